@@ -1,0 +1,26 @@
+package com.galbevia.timetable;
+
+import android.content.Intent;
+import android.view.View;
+
+class BackToMainClickListener implements View.OnClickListener {
+    final Ad activity;
+
+    BackToMainClickListener(
+            Ad adActivity) {
+
+    	activity = adActivity;
+        
+    }
+
+
+	@Override
+	public void onClick(View v) {
+		// return to the main screen
+		Intent intentFromLogin2Profile = new Intent(
+				activity, MainActivity.class);
+		activity.startActivity(intentFromLogin2Profile);
+		activity.finish();
+	}
+	
+}

@@ -1,0 +1,9 @@
+package com.galbevia.timetable;
+
+public class BookListing {
+
+	public String sellerName ;
+	public String sellerMobile;
+	public String bookName ;
+	public String bookDetail ;
+}

@@ -1,0 +1,68 @@
+package com.galbevia.timetable;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class BookListingAdapter extends BaseAdapter {
+
+	private LayoutInflater inflater = null;
+	final Buy_Sell activity;
+	ArrayList items;
+
+	public BookListingAdapter(Buy_Sell buy_Sell, Activity buy_Sell2,
+			ArrayList activateList) {
+		activity = buy_Sell;
+		items = activateList;
+		inflater = (LayoutInflater) buy_Sell2
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+	}
+
+	@Override
+	public int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+
+		return position;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+
+		Log.d("diaolog", "ingetview");
+		View vi = convertView;
+		if (vi == null) {
+			vi = inflater.inflate(R.layout.dukki_row, null);
+			Log.d("diaolog", "getview");
+		}
+		TextView bName = (TextView) vi.findViewById(R.id.bName);
+		TextView title = (TextView) vi.findViewById(R.id.pName);
+		TextView mobile = (TextView) vi.findViewById(R.id.textNum);
+
+		HashMap<String, String> map = new HashMap<String, String>();
+		map = (HashMap<String, String>) items.get(position);
+
+		bName.setText(map.get("book"));
+		title.setText(map.get("name"));
+		mobile.setText(map.get("mob"));
+		return vi;
+	}
+
+}

@@ -1,0 +1,54 @@
+package com.galbevia.timetable;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class BuySellResponseHandler extends com.a.a.a.f {
+
+	final Buy_Sell activity;
+
+	BuySellResponseHandler(Buy_Sell buy_Sell) {
+		activity = buy_Sell;
+	}
+
+	@Override
+	public void a(int statusCode, String responce) {
+		super.a(statusCode, responce);
+
+		Log.d("responce", responce);
+		int n = responce.length();
+		Log.d("check", "" + n);
+		// Cut the XML envelope around the returned JSON
+		String bk = responce.substring(83, n - 9);
+
+		com.google.a.aq gson = new com.google.a.aq();
+		BookListingResponse listingResponse = (BookListingResponse) gson.a(bk,
+				BookListingResponse.class);
+
+		if (listingResponse != null) {
+			for (BookListing data : (ArrayList<BookListing>) listingResponse.books) {
+
+				HashMap<String, String> map = new HashMap<String, String>();
+				map.put("book", data.bookName + " (" + data.bookDetail + ")");
+				map.put("name", "Name : " + data.sellerName);
+				map.put("mob", "Contact no. : " + data.sellerMobile);
+				Log.d("kk", data.sellerName);
+				activity.bookItems.add(map);
+			}
+			activity.bookAdapter = new BookListingAdapter(activity, activity,
+					activity.bookItems);
+			activity.bookListView.setAdapter(activity.bookAdapter);
+		}
+		activity.progressDialog.dismiss();
+
+	}
+
+	@Override
+	public void a(Throwable error) {
+		super.a(error);
+
+	}
+
+}

@@ -1,0 +1,51 @@
+package com.galbevia.timetable;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+class ForgotPasswordClickListener implements View.OnClickListener {
+	final Dialog dialog;
+	final Register_Login login;
+	
+
+	ForgotPasswordClickListener(Register_Login login, Dialog dialog) {
+		
+		this.login = login;	
+		this.dialog = dialog;
+	}
+	@Override
+	public void onClick(View v) {
+		login.networkChecker = new NetworkChecker(login);
+		login.networkAvailable = login.networkChecker.isNetworkAvailable();
+		
+		if (!login.networkAvailable) {
+			Log.d("Alert","network check");
+			AlertDialog.Builder networkAlert = new AlertDialog.Builder(login);
+			networkAlert.setTitle("Network Connection");
+			networkAlert.setIcon(android.R.drawable.stat_notify_error);
+			networkAlert.setMessage("You don't have an Internet Connection!!");
+			networkAlert.setPositiveButton("OK", null);
+			networkAlert.show();
+		} else {
+			EditText resendEmailId = (EditText) dialog.findViewById(R.id.dialog_edit);
+			login.pendingText = resendEmailId.getText().toString().trim();
+			if(login.pendingText.equals("") || !login.pendingText.contains("@") || !login.pendingText.contains(".")){
+				Toast.makeText(login.getApplicationContext(), "Invalid id:" + login.pendingText, Toast.LENGTH_SHORT).show();
+				return;
+			}else{
+			com.a.a.a.i params = new com.a.a.a.i();
+			params.a("_emailid", login.pendingText);
+			Log.d("check", "" + params);
+			com.a.a.a.a client = new com.a.a.a.a();
+			client.a("http://203.0.113.10/Service.asmx/ForgetPassword",
+					params, new ForgotPasswordResponseHandler(this));
+			dialog.dismiss();
+			}
+		}
+	}
+
+}

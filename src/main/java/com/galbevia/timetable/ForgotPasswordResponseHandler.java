@@ -1,0 +1,41 @@
+package com.galbevia.timetable;
+
+import android.util.Log;
+import android.widget.Toast;
+
+class ForgotPasswordResponseHandler extends com.a.a.a.f {
+	final ForgotPasswordClickListener listener;
+	ForgotPasswordResponseHandler(ForgotPasswordClickListener forgotPasswordClickListener) {
+		listener = forgotPasswordClickListener;
+	}
+	@Override
+	public void a(int statusCode, String responce) {
+		super.a(statusCode, responce);
+		Log.d("responce", responce);
+		int n = responce.length();
+		Log.d("check", "" + n);
+		// Cut the XML envelope around the returned message
+		responce = responce.substring(83, n - 9);
+		Log.d("check", responce);
+		if (responce.contains("Mail has sent successfully")) {
+			Toast.makeText(listener.login.getApplicationContext(), "Password sent to:" + listener.login.pendingText, Toast.LENGTH_SHORT).show();
+		} else if (responce
+				.contains("Sorry! This Email Id is Not Register with us.")) {
+			Toast.makeText(
+					listener.login.getApplicationContext(),
+					"Sorry! This Email Id is Not Registered with us. ",
+					Toast.LENGTH_SHORT).show();
+		} else {
+			Toast.makeText(listener.login.getApplicationContext(),
+					"Please try again ", Toast.LENGTH_SHORT)
+					.show();
+		}
+
+	}
+
+	@Override
+	public void a(Throwable error) {
+		super.a(error);
+		Log.d("check", "fail");
+	}
+}

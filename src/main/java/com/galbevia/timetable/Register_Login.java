@@ -1,0 +1,470 @@
+package com.galbevia.timetable;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.util.Base64;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class Register_Login extends Activity implements com.google.android.gms.common.api.h,
+		com.google.android.gms.common.api.i {
+
+	static int signupMode; // 1 while the signup form is shown, 0 for login
+	// for network check
+	NetworkChecker networkChecker;
+	boolean networkAvailable;
+
+	private boolean fbSessionActive;
+	private ActionBar actionBar;
+	// Facebook api
+	private com.facebook.a.a fbRequest;
+	private com.facebook.a.e fbSession;
+	ScrollView loginLayout, signupLayout;
+	ImageView loginTabIcon, signupTabIcon, googlePlusIcon;
+	EditText signupName, signupDob, signupNum, signupId, signupPassword,
+			signupRoll;
+	Spinner signupTerm;
+	String fullName, dob, mobile, email, password, currentTerm, rollNo;
+	Spinner signupAdmissionYear, signupSection;
+	EditText signupCenter, loginUserId, loginPassword;
+	static SharedPreferences sharedPrefs;
+	static SharedPreferences.Editor prefsEditor;
+	String admissionYear;
+	String section;
+	String center;
+	private ProgressDialog progressDialog;
+
+	private Context context;
+
+	// For Google+ signin
+	private boolean resolvingError;
+	private com.google.android.gms.common.api.f plusClient;
+	private com.google.android.gms.common.a connectionResult;
+	private boolean signInRequested;
+
+	public Register_Login() {
+		fbSession = new com.facebook.a.e("YOUR_FACEBOOK_APP_ID");
+	}
+
+	// for showing the progress
+	private void showProgress(boolean state) {
+		if (state) {
+			progressDialog = ProgressDialog.show(context, null, null);
+			progressDialog.setContentView(R.layout.loader);
+		} else if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+	}
+
+	// get the users profile info
+	final void handleSocialLogin() {
+		try {
+			if (fbSessionActive) {
+				fbRequest = new com.facebook.a.a(fbSession);
+				fbRequest.a("me", new FacebookProfileCallback(this));
+			} else {
+				if (com.google.android.gms.plus.d.g.a(plusClient) != null) {
+					com.google.android.gms.plus.a.b.a plusProfile = com.google.android.gms.plus.d.g.a(plusClient);
+					String name = plusProfile.e();
+					String imgUrl = plusProfile.f().e();
+					String plusProflie = plusProfile.g();
+					String email = com.google.android.gms.plus.d.h.b(plusClient);
+					Log.e("MainActivity", "Name: " + name
+							+ ", plusProfile: " + plusProflie + ", email: "
+							+ email + ", Image: " + imgUrl);
+
+					try {
+						signupId.setText(email);
+						loginLayout.setVisibility(View.GONE);
+						signupLayout.setVisibility(View.VISIBLE);
+						loginTabIcon.setBackgroundResource(0);
+						signupTabIcon.setBackgroundResource(R.drawable.button);
+						Log.d("email", "" + email);
+						disconnectGplus();
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+
+					showProgress(false);
+
+				} else {
+					Toast.makeText(getApplicationContext(),
+							"Google plus error", Toast.LENGTH_LONG).show();
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		disconnectGplus();
+	}
+
+	// for facebook login
+	public void loginFb(View view) {
+
+		// for checking the network connection
+		networkChecker = new NetworkChecker(Register_Login.this);
+		networkAvailable = networkChecker.a();
+		if (!networkAvailable) {
+			Log.d("Alert", "network check");
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setTitle("Network Connection");
+			builder.setIcon(android.R.drawable.stat_notify_error);
+			builder.setMessage("You don't have an Internet Connection!!");
+			builder.setPositiveButton("OK", null);
+			builder.show();
+		} else {
+			sharedPrefs = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+			String fbToken = sharedPrefs.getString("access_token", null);
+			long token_expiration = sharedPrefs.getLong("access_expires", 0);
+			if (fbToken != null) {
+				fbSession.a(fbToken);
+				handleSocialLogin();
+				Log.d("FB Sessions", "" + fbSession.a());
+			}
+			if (token_expiration != 0) {
+				fbSession.a(token_expiration);
+				handleSocialLogin();
+			}
+			if (!fbSession.a()) {
+				fbSession.a(this, new String[] { "email", "publish_stream" },
+						new FacebookLoginListener(this));
+			}
+		}
+
+	}
+
+	@Override
+	public void a(Bundle connectionHint) {
+		signInRequested = false;
+		handleSocialLogin();
+	}
+
+	@Override
+	public void a(int cause) {
+
+	}
+
+	@Override
+	public void a(com.google.android.gms.common.a lastConnectionResult) {
+		showProgress(false);
+		if (!lastConnectionResult.a()) {
+			com.google.android.gms.common.f.a(lastConnectionResult.c(),
+					this, 0).show();
+		} else if (!resolvingError) {
+			connectionResult = lastConnectionResult;
+			if (signInRequested) {
+				startGplusSignIn();
+			}
+		}
+	}
+
+	private void startGplusSignIn() {
+		if (connectionResult.a()) {
+			try {
+				resolvingError = true;
+				connectionResult.a(this, 0);
+			} catch (IntentSender.SendIntentException e) {
+				resolvingError = false;
+				plusClient.a();
+			}
+		}
+	}
+
+	private void disconnectGplus() {
+		if (plusClient.c()) {
+			com.google.android.gms.plus.d.h.a(plusClient);
+			plusClient.b();
+			plusClient.a();
+		}
+
+	}
+
+	public void signInWithGplus(View view) {
+		if (!plusClient.d()) {
+			showProgress(true);
+			signInRequested = true;
+			startGplusSignIn();
+		}
+
+	}
+
+	// for saving seesion ang going to profileForm activity
+	public void saveSessionAndOpenProfile() {
+
+		sharedPrefs = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = sharedPrefs.edit();
+		editor.putString("SharedPrefsData", "login");
+		Toast.makeText(getApplicationContext(), "Welcome to " + "DU-LLB App.",
+				Toast.LENGTH_SHORT).show();
+
+		editor.commit();
+
+		/* Open the profile page */
+		Intent intentFromLogin2Profile = new Intent(this, ProfileActivity.class);
+		startActivity(intentFromLogin2Profile);
+		finish();
+
+	}
+
+	public void loginBtn(View view) {
+		if ((("" + loginPassword.getText()).trim().equals(""))
+				|| (("" + loginUserId.getText()).trim().equals(""))) {
+			Toast.makeText(getBaseContext(), "Value can't be empty.",
+					Toast.LENGTH_SHORT).show();
+		} else {
+
+			com.a.a.a.i params = new com.a.a.a.i();
+			networkChecker = new NetworkChecker(Register_Login.this);
+			networkAvailable = networkChecker.a();
+			if (!networkAvailable) {
+				Log.d("Alert", "network check");
+				AlertDialog.Builder builder = new AlertDialog.Builder(this);
+				builder.setTitle("Network Connection");
+				builder.setIcon(android.R.drawable.stat_notify_error);
+				builder.setMessage("You don't have an Internet Connection!!");
+				builder.setPositiveButton("OK", null);
+				builder.show();
+			} else {
+
+				params.a("_cEmail", loginUserId.getText().toString());
+				params.a("_cPass", loginPassword.getText().toString());
+
+				new com.a.a.a.a().a(
+						"http://203.0.113.10/Service.asmx/Signin",
+						params, new LoginResponseHandler(this));
+			}
+		}
+
+	}
+
+	public void buttonSubmitReg(View view) {
+
+		networkChecker = new NetworkChecker(Register_Login.this);
+		networkAvailable = networkChecker.a();
+		if (!networkAvailable) {
+			Log.d("Alert", "network check");
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setTitle("Network Connection");
+			builder.setIcon(android.R.drawable.stat_notify_error);
+			builder.setMessage("You don't have an Internet Connection!!");
+			builder.setPositiveButton("OK", null);
+			builder.show();
+		} else {
+
+			fullName = signupName.getText().toString().trim();
+			dob = signupDob.getText().toString().trim();
+			mobile = signupNum.getText().toString().trim();
+			email = signupId.getText().toString().trim();
+			password = signupPassword.getText().toString().trim();
+			currentTerm = signupTerm.getSelectedItem().toString().trim();
+			rollNo = signupRoll.getText().toString().trim();
+			admissionYear = signupAdmissionYear.getSelectedItem().toString()
+					.trim();
+			section = signupSection.getSelectedItem().toString().trim();
+			center = signupCenter.getText().toString().trim();
+
+			if (fullName.equals("") || dob.equals("") || mobile.equals("")
+					|| email.equals("") || password.equals("")
+					|| currentTerm.contains("elect") || center.contains("elect")
+					|| admissionYear.contains("elect") || rollNo.equals("")) {
+
+				Toast.makeText(getApplicationContext(),
+						"Please check the values before submitting.",
+						Toast.LENGTH_SHORT).show();
+
+			} else {
+				com.a.a.a.i params = new com.a.a.a.i();
+				params.a("_emailid", email);
+				params.a("_password", password);
+				params.a("_mobnumber", mobile);
+				params.a("_name", fullName);
+				params.a("_dob", dob);
+				params.a("_addmissionyear", admissionYear);
+				params.a("_currentterm", "" + currentTerm);
+				params.a("_section", section);
+				params.a("_center", center);
+				params.a("_rollno", rollNo);
+
+				Log.d(currentTerm + "", currentTerm + "");
+				new com.a.a.a.a().a(
+						"http://203.0.113.10/Service.asmx/StudentRegistration",
+						params, new SignupResponseHandler(this));
+
+			}
+
+		}
+
+	}
+
+	String pendingText;
+
+	public void forgot(View view) {
+		Dialog dialog = new Dialog(this);
+		dialog.setContentView(R.layout.dialog_show);
+		dialog.setTitle("Forgot Password");
+		Button buttonOK = (Button) dialog.findViewById(R.id.dialog_ok);
+		Button buttonCancel = (Button) dialog.findViewById(R.id.buttonCancel);
+		buttonCancel.setOnClickListener(new DialogDismissListener(this, dialog));
+
+		buttonOK.setOnClickListener(new ForgotPasswordClickListener(this,
+				dialog));
+		dialog.show();
+	}
+
+	// navigate back to the main screen on the home button
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case android.R.id.home:
+			Intent intene = new Intent(this, MainActivity.class);
+			intene.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intene);
+			return true;
+
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		startActivity(new Intent(getApplicationContext(), MainActivity.class));
+		finish();
+	}
+
+	public void switchToSignup(View view) {
+		loginLayout.setVisibility(View.GONE);
+		signupLayout.setVisibility(View.VISIBLE);
+		loginTabIcon.setBackgroundResource(0);
+		signupTabIcon.setBackgroundResource(R.drawable.button);
+		signupMode = 1;
+
+	}
+
+	public void switchToLogin(View view) {
+		loginLayout.setVisibility(View.VISIBLE);
+		signupLayout.setVisibility(View.GONE);
+		signupMode = 0;
+		loginTabIcon.setBackgroundResource(R.drawable.button);
+		signupTabIcon.setBackgroundResource(0);
+
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		sharedPrefs = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+		setContentView(R.layout.activity_register_login);
+		loginLayout = (ScrollView) findViewById(R.id.loginLayout);
+		fbRequest = new com.facebook.a.a(fbSession);
+		signupLayout = (ScrollView) findViewById(R.id.signupLayout);
+		loginTabIcon = (ImageView) findViewById(R.id.imageViewLogin);
+		signupTabIcon = (ImageView) findViewById(R.id.imageViewReg);
+		googlePlusIcon = (ImageView) findViewById(R.id.iv_googleplus);
+
+		actionBar = getActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+
+		loginPassword = (EditText) findViewById(R.id.loginPassword);
+		loginUserId = (EditText) findViewById(R.id.loginUserId);
+		signupName = (EditText) findViewById(R.id.signupName);
+		signupDob = (EditText) findViewById(R.id.signupDOB);
+		signupId = (EditText) findViewById(R.id.signupId);
+		signupPassword = (EditText) findViewById(R.id.signupPassword);
+		signupCenter = (EditText) findViewById(R.id.signupCente);
+		signupNum = (EditText) findViewById(R.id.signupNum);
+		signupRoll = (EditText) findViewById(R.id.signupRoll);
+		signupAdmissionYear = (Spinner) findViewById(R.id.signupAdmnYr);
+		signupSection = (Spinner) findViewById(R.id.signupSection);
+		signupTerm = (Spinner) findViewById(R.id.signupTer);
+
+		// initialization of context for progressbar
+		context = this;
+
+		// for Gplus
+		plusClient = new com.google.android.gms.common.api.g(this)
+				.a((com.google.android.gms.common.api.h) this)
+				.a((com.google.android.gms.common.api.i) this)
+				.a(com.google.android.gms.plus.d.c).a(com.google.android.gms.plus.d.d)
+				.b();
+		// log the signing key hash
+		try {
+			PackageInfo info = getPackageManager().getPackageInfo(
+					"com.galbevia.du_llb", PackageManager.GET_SIGNATURES);
+			for (Signature signature : info.signatures) {
+				MessageDigest md = MessageDigest.getInstance("SHA");
+				md.update(signature.toByteArray());
+				Log.d("KeyHash:",
+						Base64.encodeToString(md.digest(), Base64.DEFAULT));
+			}
+		} catch (PackageManager.NameNotFoundException e1) {
+			Log.d("e1", "" + e1);
+
+		} catch (NoSuchAlgorithmException e2) {
+			Log.d("e2", "" + e2);
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		signupMode = 0;
+		super.onResume();
+
+	}
+
+	// request code 0 is the Google+ resolution, anything else goes to Facebook
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode,
+			Intent intent) {
+		if (requestCode == 0) {
+			if (resultCode != RESULT_OK) {
+				signInRequested = false;
+			}
+			resolvingError = false;
+			if (!plusClient.d()) {
+				plusClient.a();
+			}
+		} else {
+			fbSession.a(requestCode, resultCode, intent);
+			fbSessionActive = true;
+		}
+
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		plusClient.a();
+	};
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		if (plusClient.c()) {
+			plusClient.b();
+		}
+	}
+}

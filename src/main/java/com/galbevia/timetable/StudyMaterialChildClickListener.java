@@ -1,0 +1,31 @@
+package com.galbevia.timetable;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+class StudyMaterialChildClickListener implements ExpandableListView.OnChildClickListener {
+
+	final StudyMaterialActivity activity;
+
+	StudyMaterialChildClickListener(StudyMaterialActivity studyMaterialActivity) {
+		activity = studyMaterialActivity;
+	}
+
+	@Override
+	public boolean onChildClick(ExpandableListView parent, View v,
+			int groupPosition, int childPosition, long id) {
+
+		TextView title = (TextView) v.findViewById(R.id.textView2);
+		TextView url = (TextView) v.findViewById(R.id.textView1);
+
+		activity.selectedTitle = title.getText().toString();
+		Log.d("check", "" + activity.selectedTitle.length());
+		activity.selectedUrl = url.getText().toString();
+		Log.d("check", activity.selectedUrl);
+
+		activity.showDownloadPrompt();
+		return false;
+	}
+}

@@ -1,0 +1,50 @@
+package com.galbevia.timetable;
+
+import android.util.Log;
+import android.widget.Toast;
+
+/**
+ * Handles the reply to the submitted request and clears the form fields on success.
+ */
+class SubmitResponseHandler extends com.a.a.a.f {
+
+    final Dukki dukki;
+
+    SubmitResponseHandler(Dukki dukkiActivity){
+        dukki = dukkiActivity;
+    }
+
+    @Override
+    public void a(int statusCode, String content) {
+        super.a(statusCode, content);
+        String responce1 = content;
+        Log.d("responce",responce1);
+        int len = content.length();
+        Log.d("check",""+len);
+        // strip the wrapper around the JSON payload
+        responce1 = responce1.substring(83, len - 9);
+        Log.d("reee",responce1);
+        BookListingResponse response = null;
+        com.google.a.aq gson = new com.google.a.aq();
+        response = (BookListingResponse) gson.a(responce1,
+                BookListingResponse.class);
+        // A null response shows no message at all; success needs a non-null result field.
+        if (response != null) {
+            if (!(response.result == null)) {
+                Toast.makeText(dukki.getApplicationContext(),
+                        "Request Submitted successfully.",
+                        Toast.LENGTH_LONG).show();
+                dukki.nameInput.setText("");
+                dukki.phoneInput.setText("");
+            } else {
+                Toast.makeText(dukki.getApplicationContext(),
+                        "Try again!", Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    @Override
+    public void a(Throwable error) {
+        super.a(error);
+    }
+}

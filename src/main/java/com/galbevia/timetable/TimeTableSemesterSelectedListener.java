@@ -1,0 +1,64 @@
+package com.galbevia.timetable;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class TimeTableSemesterSelectedListener implements AdapterView.OnItemSelectedListener {
+
+	final TimeTableActivity activity;
+	TimeTableSemesterSelectedListener(TimeTableActivity timeTableActivity){
+		activity = timeTableActivity;
+	}
+	
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		
+		switch (position) {
+		case 1:
+			activity.scrambledTokenTwo = "1";
+			activity.sectionSpinner.setVisibility(View.VISIBLE);
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setAdapter(activity.termAdapter);
+			break;
+		case 2:
+			activity.scrambledTokenTwo = "2";
+			activity.sectionSpinner.setVisibility(View.VISIBLE);
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setAdapter(activity.termAdapter);
+			break;	
+		case 3:
+			activity.scrambledTokenTwo = "3";
+			activity.sectionSpinner.setVisibility(View.VISIBLE);
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setAdapter(activity.termAdapter);
+			break;
+		case 4:
+			activity.scrambledTokenTwo = "4";
+			activity.sectionSpinner.setVisibility(View.VISIBLE);
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setAdapter(activity.termAdapter);
+			break;
+		case 5:
+			activity.scrambledTokenTwo = "5";
+			activity.sectionSpinner.setVisibility(View.VISIBLE);
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setAdapter(activity.termAdapter);
+			break;
+		case 6:
+			activity.scrambledTokenTwo = "6";
+			activity.sectionSpinner.setVisibility(View.VISIBLE);
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setAdapter(activity.termAdapter);
+			break;	
+		default:
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setVisibility(View.GONE);
+			break;
+		}
+	}
+	
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+	}
+}

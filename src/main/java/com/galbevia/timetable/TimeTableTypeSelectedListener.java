@@ -1,0 +1,51 @@
+package com.galbevia.timetable;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class TimeTableTypeSelectedListener implements AdapterView.OnItemSelectedListener {
+
+	final TimeTableActivity activity;
+	TimeTableTypeSelectedListener(TimeTableActivity timeTabelActivity){
+		activity = timeTabelActivity;
+	}
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		
+		switch (position) {
+		case 1:
+			activity.scrambledTokenOne = "CLC" ;
+			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
+			activity.semesterSpinner.setVisibility(View.VISIBLE);
+			activity.sectionSpinner.setVisibility(View.GONE);
+			activity.scheduleList.setVisibility(View.GONE);
+			break;
+		case 2:
+			activity.scrambledTokenOne = "LC1";
+			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
+			activity.semesterSpinner.setVisibility(View.VISIBLE);
+			activity.sectionSpinner.setVisibility(View.GONE);
+			activity.scheduleList.setVisibility(View.GONE);
+			break;
+		case 3:
+			activity.scrambledTokenOne = "LC2";
+			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
+			activity.semesterSpinner.setVisibility(View.VISIBLE);
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setVisibility(View.GONE);
+			break;
+		default:
+			activity.scheduleList.setVisibility(View.GONE);
+			activity.sectionSpinner.setVisibility(View.GONE);
+			activity.semesterSpinner.setVisibility(View.GONE);
+			break;
+		}
+	}
+	
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+	}
+
+
+}
