@@ -1,0 +1,40 @@
+// Stand-in for Google Play services' connection result, written for this app; not the real library.
+package com.google.android.gms.common;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentSender;
+
+public class a {
+
+	// the user has not chosen an account yet: resolvable with the chooser
+	public static final int SIGN_IN_REQUIRED = 4;
+	// no Google account on the device: nothing to resolve
+	public static final int NO_ACCOUNT = 5;
+
+	private final int errorCode;
+	private final boolean resolvable;
+
+	public a(int errorCode, boolean resolvable) {
+		this.errorCode = errorCode;
+		this.resolvable = resolvable;
+	}
+
+	// has a resolution
+	public boolean a() {
+		return resolvable;
+	}
+
+	public int c() {
+		return errorCode;
+	}
+
+	// start the resolution: the account chooser, answered to onActivityResult(requestCode)
+	public void a(Activity activity, int requestCode) throws IntentSender.SendIntentException {
+		if (!resolvable) {
+			throw new IntentSender.SendIntentException("no resolution for error " + errorCode);
+		}
+		activity.startActivityForResult(new Intent(activity, AccountChooserActivity.class),
+				requestCode);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Play services' Plus entry points, written for this app; not the real library.
+package com.google.android.gms.plus;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Scope;
+
+public final class d {
+
+	public static final Api c = new Api("plus");
+	public static final Scope d = new Scope("plus.login");
+	public static final PeopleApi g = new PeopleApi();
+	public static final AccountApi h = new AccountApi();
+
+	private d() {
+	}
+}
