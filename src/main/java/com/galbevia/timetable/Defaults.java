@@ -109,37 +109,6 @@ public class Defaults extends Activity {
 	}
 
 	/**
-	 * A single listener serves both date buttons. dialogMode, set by start() or end() just before
-	 * showDialog(1), decides which bound this pick updates.
-	 */
-	private DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
-
-		@Override
-		public void onDateSet(DatePicker view, int year, int monthOfYear,
-				int dayOfMonth) {
-
-			// The picked date is kept in these fields, but showDialog() builds dialog 1 only once
-			// and then reuses it, so the fields shape only the first build.
-			currentYear = year;
-			currentMonth = monthOfYear;
-			Defaults.this.dayOfMonth = dayOfMonth;
-			if (dialogMode == 1) {
-				// DatePicker months are 0-based, so one is added for display: picking March shows
-				// "3-…" while the Calendar gets 2.
-				startButton.setText(monthOfYear + 1 + "-" + dayOfMonth + "-"
-						+ year);
-				// set() changes only year, month and day. The time of day from getInstance() in
-				// onCreate stays, so both bounds keep nearly the same clock time.
-				startDate.set(year, monthOfYear, dayOfMonth);
-			} else if (dialogMode == 2) {
-				endButton.setText(monthOfYear + 1 + "-" + dayOfMonth + "-"
-						+ year);
-				endDate.set(year, monthOfYear, dayOfMonth);
-			}
-		}
-	};
-
-	/**
 	 * Rebuilds the stored attendance list and shows it in place of the spinners. On a query error
 	 * the exception is only logged, and whatever the list holds is still shown.
 	 */
@@ -289,7 +258,7 @@ public class Defaults extends Activity {
 		switch (id) {
 		case 1:
 
-			return new DatePickerDialog(this, dateSetListener, currentYear,
+			return new DatePickerDialog(this, new DefaultsDateSetListener(this), currentYear,
 					currentMonth, dayOfMonth);
 
 		}

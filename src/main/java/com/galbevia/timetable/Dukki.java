@@ -211,51 +211,7 @@ public class Dukki extends Activity implements View.OnClickListener,AdapterView.
 		subjectSpinner= (Spinner) findViewById(R.id.spinner2);
 		subjectSpinner.setOnItemSelectedListener(this);
 
-		llbSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-
-			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) 
-			{
-				
-				// Check section and set subject accordingly				
-				if(llbSpinner.getSelectedItem().toString().contains("I ")){
-					subjectSpinner.setAdapter(firstSemAdapter);
-
-				}else if(llbSpinner.getSelectedItem().toString().contains("II ")){
-					subjectSpinner.setAdapter(secondSemAdapter);
-					
-				}else if(llbSpinner.getSelectedItem().toString().contains("III")){
-					subjectSpinner.setAdapter(thirdSemAdapter);
-
-				}else if(llbSpinner.getSelectedItem().toString().contains("IV")){
-					subjectSpinner.setAdapter(fourthSemAdapter);
-
-				}else if(llbSpinner.getSelectedItem().toString().contains("V ")){
-					subjectSpinner.setAdapter(fifthSemAdapter);
-					
-				}else if(llbSpinner.getSelectedItem().toString().contains("VI")){
-					subjectSpinner.setAdapter(sixthSemAdapter);
-				}
-				else if(llbSpinner.getSelectedItem().toString().contains("Others")){
-					subjectSpinner.setAdapter(selectSemAdapter);
-				}
-				else{
-					// Any section label not matched above falls back to the Select_Sem list, the
-					// same as "Others".
-					subjectSpinner.setAdapter(selectSemAdapter);
-				}
-
-
-			}
-
-			@Override
-			public void onNothingSelected(AdapterView<?> parent) {
-
-
-
-			}
-		});
+		llbSpinner.setOnItemSelectedListener(new DukkiSpinnerListener(this));
 
 
 		actionBar = getActionBar();

@@ -175,6 +175,12 @@ public class MainActivity extends Activity{
 	startActivity(new Intent(getApplication(), ContactUsActivity.class));
 	}
 
+	// the drawer's news and notices entry
+	public void news(View view) {
+
+	startActivity(new Intent(getApplication(), HomeFragment.class));
+	}
+
 
 
 	public void actionBarButton(View view){

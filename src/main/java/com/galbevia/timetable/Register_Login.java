@@ -68,7 +68,7 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 	}
 
 	// for showing the progress
-	private void showProgress(boolean state) {
+	void showProgress(boolean state) {
 		if (state) {
 			progressDialog = ProgressDialog.show(context, null, null);
 			progressDialog.setContentView(R.layout.loader);

@@ -642,6 +642,15 @@ public class TimeTableActivity extends Activity implements AdapterView.OnItemSel
 	String[] blankGrid430 = new String[] { "", "", "", "", "", "", "" };
 	String[] blankGrid431 = new String[] { "", "", "", "", "", "", "" };
 	String[] blankGrid432 = new String[] { "", "", "", "", "", "", "" };
+	/**
+	 * 6 blank rows, 433 to 438, the last two runs of LC1 semester 3.
+	 */
+	String[] blankGrid433 = new String[] { "", "", "", "", "", "", "" };
+	String[] blankGrid434 = new String[] { "", "", "", "", "", "", "" };
+	String[] blankGrid435 = new String[] { "", "", "", "", "", "", "" };
+	String[] blankGrid436 = new String[] { "", "", "", "", "", "", "" };
+	String[] blankGrid437 = new String[] { "", "", "", "", "", "", "" };
+	String[] blankGrid438 = new String[] { "", "", "", "", "", "", "" };
 
 	String scrambledTokenOne = "mvks", scrambledTokenTwo = "vhjv";
 	private ActionBar actionBar;
