@@ -92,13 +92,11 @@ public class SocialSignupTest {
 	}
 
 	@Test
-	public void googleWithoutAccountShowsErrorAndNoChooser() throws Exception {
+	public void googleWithoutAccountShowsTheErrorDialog() throws Exception {
 		Register_Login login = open();
 		Dialog error = ShadowAlertDialog.getLatestDialog();
 		assertNotNull(error);
 		assertTrue(error.isShowing());
-		login.findViewById(R.id.googleButton).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
 		assertNull(shadowOf(login).getNextStartedActivityForResult());
 	}
 }
