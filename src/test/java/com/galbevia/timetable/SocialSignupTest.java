@@ -1,7 +1,7 @@
 package com.galbevia.timetable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+
+import java.util.function.Consumer;
 
 import com.google.android.gms.common.AccountChooserActivity;
 
@@ -23,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +45,30 @@ public class SocialSignupTest {
 		assertEquals(signupVisibility, login.findViewById(R.id.signupLayout).getVisibility());
 	}
 
-	// taps the Facebook button and answers its dialog
-	private static Register_Login facebook(int resultCode, Intent data) {
+	// builds the screen that a started intent resolves to, lets the user act on it, hands its result back
+	private static void answer(Activity login, IntentForResult started, Consumer<Activity> user)
+			throws Exception {
+		ResolveInfo target = login.getPackageManager().resolveActivity(started.intent,
+				PackageManager.MATCH_DEFAULT_ONLY);
+		Activity screen = Robolectric.buildActivity(Class.forName(target.activityInfo.name)
+				.asSubclass(Activity.class), new Intent(started.intent)).setup().get();
+		user.accept(screen);
+		assertTrue(screen.isFinishing());
+		shadowOf(login).receiveResult(started.intent, shadowOf(screen).getResultCode(),
+				shadowOf(screen).getResultIntent());
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	// taps the Facebook button and answers its sign-in dialog
+	private static Register_Login facebook(Consumer<Activity> user) throws Exception {
 		Register_Login login = open();
 		login.findViewById(R.id.facebookButton).performClick();
 		IntentForResult dialog = shadowOf(login).getNextStartedActivityForResult();
-		assertEquals("com.facebook.a.AUTHORIZE", dialog.intent.getAction());
 		assertEquals(com.facebook.a.e.REQUEST_CODE, dialog.requestCode);
-		shadowOf(login).receiveResult(dialog.intent, resultCode, data);
-		shadowOf(Looper.getMainLooper()).idle();
+		answer(login, dialog, screen -> {
+			assertTrue(screen instanceof com.facebook.a.AuthorizeActivity);
+			user.accept(screen);
+		});
 		return login;
 	}
 
@@ -61,8 +79,11 @@ public class SocialSignupTest {
 
 	@Test
 	public void facebookSignupOpensSignupFormWithTheEmail() throws Exception {
-		Register_Login login = facebook(Activity.RESULT_OK,
-				new Intent().putExtra("name", "Asha Rao").putExtra("email", "asha@example.com"));
+		Register_Login login = facebook(dialog -> {
+			((EditText) dialog.findViewById(android.R.id.text1)).setText("Asha Rao");
+			((EditText) dialog.findViewById(android.R.id.text2)).setText("asha@example.com");
+			dialog.findViewById(android.R.id.button1).performClick();
+		});
 		TestSupport.await(() -> "asha@example.com".equals(signupEmail(login)));
 		assertForm(login, View.GONE, View.VISIBLE);
 	}
@@ -75,28 +96,30 @@ public class SocialSignupTest {
 		IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
 		assertEquals(0, started.requestCode);
 		assertEquals(AccountChooserActivity.class.getName(), started.intent.getComponent().getClassName());
-		AccountChooserActivity chooser = Robolectric.buildActivity(AccountChooserActivity.class,
-				started.intent).setup().get();
-		shadowOf((ListView) chooser.findViewById(android.R.id.list)).performItemClick(0);
-		shadowOf(login).receiveResult(started.intent, shadowOf(chooser).getResultCode(),
-				shadowOf(chooser).getResultIntent());
+		answer(login, started, chooser -> shadowOf((ListView) chooser.findViewById(android.R.id.list))
+				.performItemClick(0));
 		TestSupport.await(() -> "x@gmail.com".equals(signupEmail(login)));
 		assertForm(login, View.GONE, View.VISIBLE);
 	}
 
 	@Test
 	public void cancelledFacebookDialogStaysOnLogin() throws Exception {
-		Register_Login login = facebook(Activity.RESULT_CANCELED, null);
+		Register_Login login = facebook(Activity::onBackPressed);
 		assertForm(login, View.VISIBLE, View.GONE);
 		assertEquals("", signupEmail(login));
 	}
 
 	@Test
-	public void googleWithoutAccountShowsTheErrorDialog() throws Exception {
+	public void googleWithoutAccountOpensAnEmptyChooserAndBackStaysOnLogin() throws Exception {
 		Register_Login login = open();
-		Dialog error = ShadowAlertDialog.getLatestDialog();
-		assertNotNull(error);
-		assertTrue(error.isShowing());
-		assertNull(shadowOf(login).getNextStartedActivityForResult());
+		assertNull(ShadowDialog.getLatestDialog());
+		login.findViewById(R.id.googleButton).performClick();
+		answer(login, shadowOf(login).getNextStartedActivityForResult(), chooser -> {
+			assertEquals(0, ((ListView) chooser.findViewById(android.R.id.list)).getCount());
+			chooser.onBackPressed();
+		});
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(login.isFinishing());
+		assertForm(login, View.VISIBLE, View.GONE);
 	}
 }

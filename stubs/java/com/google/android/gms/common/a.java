@@ -9,8 +9,6 @@ public class a {
 
 	// the user has not chosen an account yet: resolvable with the chooser
 	public static final int SIGN_IN_REQUIRED = 4;
-	// no Google account on the device: nothing to resolve
-	public static final int NO_ACCOUNT = 5;
 
 	private final int errorCode;
 	private final boolean resolvable;

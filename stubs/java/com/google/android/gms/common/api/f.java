@@ -52,9 +52,8 @@ public class f {
 		for (Account account : accounts) {
 			present |= account.name.equals(chosen);
 		}
-		if (accounts.length == 0) {
-			fail(com.google.android.gms.common.a.NO_ACCOUNT, false);
-		} else if (!present) {
+		// no account chosen (or none on the device): sign-in required, resolved by the chooser
+		if (!present) {
 			fail(com.google.android.gms.common.a.SIGN_IN_REQUIRED, true);
 		} else {
 			accountName = chosen;
