@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.GridView;
 
@@ -90,6 +92,25 @@ public class HomeTest {
 		main.getSharedPreferences("sessionStatus", Context.MODE_PRIVATE).edit()
 				.putBoolean("statusSession", true).commit();
 		assertEquals(AttendanceCalander.class, tap(main, 2).getClass());
+	}
+
+	@Test
+	public void lastTileClearsTheMenuHandleAndATapOnItsLabelOpensContactUs() throws Exception {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		GridView grid = main.findViewById(R.id.gridView1);
+		grid.setSelection(9);
+		shadowOf(Looper.getMainLooper()).idle();
+		View label = grid.getChildAt(9 - grid.getFirstVisiblePosition()).findViewById(R.id.item_text);
+		int[] at = new int[2], handle = new int[2];
+		label.getLocationInWindow(at);
+		main.findViewById(R.id.drawerHandle).getLocationInWindow(handle);
+		assertTrue(at[1] + label.getHeight() <= handle[1]);
+		float x = at[0] + label.getWidth() / 2f, y = at[1] + label.getHeight() / 2f;
+		View window = main.getWindow().getDecorView();
+		window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(ContactUsActivity.class, TestSupport.next(main).getClass());
 	}
 
 	@Test

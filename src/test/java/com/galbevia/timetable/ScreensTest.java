@@ -11,6 +11,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -44,6 +47,15 @@ public class ScreensTest {
 		return list.getChildAt(position - list.getFirstVisiblePosition());
 	}
 
+	// contrast ratio of a cell's text against the colour behind it: its own background or its row's
+	private static double contrast(View row, int id) {
+		TextView cell = row.findViewById(id);
+		Drawable behind = cell.getBackground() != null ? cell.getBackground() : row.getBackground();
+		float text = Color.luminance(cell.getCurrentTextColor());
+		float back = Color.luminance(((ColorDrawable) behind).getColor());
+		return (Math.max(text, back) + 0.05) / (Math.min(text, back) + 0.05);
+	}
+
 	@Test
 	public void timeTableShowsTheRowsOfTheChosenSection() {
 		TimeTableActivity table = Robolectric.buildActivity(TimeTableActivity.class).setup().get();
@@ -57,6 +69,9 @@ public class ScreensTest {
 		assertEquals("Criminal Law-1", cell(monday, R.id.textView2));
 		assertEquals("Torts ", cell(monday, R.id.textView3));
 		assertEquals("Contract\t", cell(monday, R.id.textView4));
+		// the header row and the day rows read
+		assertTrue(contrast(row(table.scheduleList, 0), R.id.textView2) >= 4.5);
+		assertTrue(contrast(monday, R.id.textView2) >= 4.5);
 
 		// choosing another college hides the list until a section is chosen again
 		select(table.collegeSpinner, 2);
