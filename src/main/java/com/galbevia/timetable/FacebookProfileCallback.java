@@ -1,6 +1,7 @@
 package com.galbevia.timetable;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -22,7 +23,13 @@ class FacebookProfileCallback implements com.facebook.a.c {
 	}
 
 	@Override
-	public void a(IOException e, Object state) {
+	public void a(final IOException e, Object state) {
+		loginActivity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(loginActivity.getApplicationContext(), "" + e, Toast.LENGTH_LONG).show();
+			}
+		});
 	}
 
 	@Override

@@ -53,13 +53,13 @@ public class ProfileActivity extends Activity {
 		// TextView
 	
 		emailText = (TextView) findViewById(R.id.signupId);
-		sectionText= (TextView) findViewById(R.id.signupRoll);
+		sectionText= (TextView) findViewById(R.id.signupSection);
 		dobText = (TextView) findViewById(R.id.signupDOB);
 		nameText = (TextView) findViewById(R.id.signupName);
 		admissionYearText = (TextView) findViewById(R.id.signupAdmnYr);
 		termText = (TextView) findViewById(R.id.signupTerm);
 		mobileText = (TextView) findViewById(R.id.signupNum);
-		rollText = (TextView) findViewById(R.id.signupSection);
+		rollText = (TextView) findViewById(R.id.signupRoll);
 		centerText = (TextView) findViewById(R.id.signupCenter);
 
 		// Each field shows an empty string when its key was never stored.
@@ -82,8 +82,10 @@ sectionText.setText( preferences.getString("Section", ""));
 		case android.R.id.home:
 			Intent intent = new Intent(this, MainActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			// Returns to an existing MainActivity and clears the screens above it.
+			// Returns to an existing MainActivity and clears the screens above it, or starts a new
+			// one; this screen closes either way.
 			startActivity(intent);
+			finish();
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

@@ -139,6 +139,7 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 			long token_expiration = sharedPrefs.getLong("access_expires", 0);
 			if (fbToken != null) {
 				fbSession.a(fbToken);
+				fbSessionActive = true;
 				handleSocialLogin();
 				Log.d("FB Sessions", "" + fbSession.a());
 			}
@@ -180,7 +181,10 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 	}
 
 	private void startGplusSignIn() {
-		if (connectionResult.a()) {
+		if (connectionResult == null) {
+			// no failure result yet: connect, its result comes back to a(ConnectionResult)
+			plusClient.a();
+		} else if (connectionResult.a()) {
 			try {
 				resolvingError = true;
 				connectionResult.a(this, 0);
@@ -286,7 +290,7 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 
 			if (fullName.equals("") || dob.equals("") || mobile.equals("")
 					|| email.equals("") || password.equals("")
-					|| currentTerm.contains("elect") || center.contains("elect")
+					|| currentTerm.contains("elect") || section.contains("elect")
 					|| admissionYear.contains("elect") || rollNo.equals("")) {
 
 				Toast.makeText(getApplicationContext(),
@@ -340,6 +344,7 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 			Intent intene = new Intent(this, MainActivity.class);
 			intene.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intene);
+			finish();
 			return true;
 
 		default:

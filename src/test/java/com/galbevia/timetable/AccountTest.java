@@ -95,8 +95,8 @@ public class AccountTest {
 		assertEquals("12/03/1995", text(profile, R.id.signupDOB));
 		assertEquals("2013", text(profile, R.id.signupAdmnYr));
 		assertEquals("Semester III", text(profile, R.id.signupTerm));
-		assertEquals("Section B", text(profile, R.id.signupRoll));
-		assertEquals("417", text(profile, R.id.signupSection));
+		assertEquals("Section B", text(profile, R.id.signupSection));
+		assertEquals("417", text(profile, R.id.signupRoll));
 		assertEquals("LC1", text(profile, R.id.signupCenter));
 	}
 
@@ -199,6 +199,12 @@ public class AccountTest {
 
 		fillSignup(screen, "omar ali", "omar@uni.test");
 		select(screen, R.id.signupAdmnYr, 0);
+		screen.findViewById(R.id.submitButton).performClick();
+		assertEquals("Please check the values before submitting.", ShadowToast.getTextOfLatestToast());
+
+		select(screen, R.id.signupAdmnYr, 2);
+		select(screen, R.id.signupSection, 0);
+		ShadowToast.reset();
 		screen.findViewById(R.id.submitButton).performClick();
 		assertEquals("Please check the values before submitting.", ShadowToast.getTextOfLatestToast());
 		shadowOf(Looper.getMainLooper()).idle();

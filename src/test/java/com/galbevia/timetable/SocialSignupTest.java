@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +102,18 @@ public class SocialSignupTest {
 				.performItemClick(0));
 		TestSupport.await(() -> "x@gmail.com".equals(signupEmail(login)));
 		assertForm(login, View.GONE, View.VISIBLE);
+	}
+
+	@Test
+	public void storedFacebookTokenAsksFacebookNotGoogle() throws Exception {
+		RuntimeEnvironment.getApplication().getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit()
+				.putString("access_token", "stored").commit();
+		Register_Login login = open();
+		login.findViewById(R.id.facebookButton).performClick();
+		TestSupport.await(() -> ShadowToast.getLatestToast() != null);
+		assertEquals("java.io.IOException: Facebook session is not authorized",
+				ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(login).getNextStartedActivityForResult());
 	}
 
 	@Test
