@@ -1,6 +1,7 @@
 package com.galbevia.timetable;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,8 +21,8 @@ class BuySellResponseHandler extends com.a.a.a.f {
 		Log.d("responce", responce);
 		int n = responce.length();
 		Log.d("check", "" + n);
-		// Cut the XML envelope around the returned JSON
-		String bk = responce.substring(83, n - 9);
+		// Cut the XML envelope around the returned JSON; a reply too short for it binds to null
+		String bk = n < 92 ? "" : responce.substring(83, n - 9);
 
 		com.google.a.aq gson = new com.google.a.aq();
 		BookListingResponse listingResponse = (BookListingResponse) gson.a(bk,
@@ -48,7 +49,8 @@ class BuySellResponseHandler extends com.a.a.a.f {
 	@Override
 	public void a(Throwable error) {
 		super.a(error);
-
+		activity.progressDialog.dismiss();
+		Toast.makeText(activity.getApplicationContext(), "Try again!", Toast.LENGTH_LONG).show();
 	}
 
 }

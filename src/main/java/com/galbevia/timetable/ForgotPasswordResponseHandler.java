@@ -14,8 +14,8 @@ class ForgotPasswordResponseHandler extends com.a.a.a.f {
 		Log.d("responce", responce);
 		int n = responce.length();
 		Log.d("check", "" + n);
-		// Cut the XML envelope around the returned message
-		responce = responce.substring(83, n - 9);
+		// Cut the XML envelope around the returned message; a reply too short for it is empty
+		responce = n < 92 ? "" : responce.substring(83, n - 9);
 		Log.d("check", responce);
 		if (responce.contains("Mail has sent successfully")) {
 			Toast.makeText(listener.login.getApplicationContext(), "Password sent to:" + listener.login.pendingText, Toast.LENGTH_SHORT).show();
@@ -37,5 +37,7 @@ class ForgotPasswordResponseHandler extends com.a.a.a.f {
 	public void a(Throwable error) {
 		super.a(error);
 		Log.d("check", "fail");
+		Toast.makeText(listener.login.getApplicationContext(), "Please try again ",
+				Toast.LENGTH_SHORT).show();
 	}
 }

@@ -20,8 +20,8 @@ class LoginResponseHandler extends com.a.a.a.f {
 
         int len = res.length();
         Log.d("check", len + "");
-        // strip the XML wrapper around the JSON payload
-        String result = res.substring(84, len - 10);
+        // strip the XML wrapper around the JSON payload; a reply too short for it binds to null
+        String result = len < 94 ? "" : res.substring(84, len - 10);
         Log.d("reee", result);
 
         BookListingResponse response = (BookListingResponse) new com.google.a.aq().a(
@@ -69,6 +69,7 @@ class LoginResponseHandler extends com.a.a.a.f {
     @Override
     public void a(Throwable e) {
         super.a(e);
-
+        Toast.makeText(loginActivity.getApplicationContext(), "Please try again ",
+                Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,8 +20,8 @@ class SignupResponseHandler extends com.a.a.a.f {
 
         int len = res.length();
         Log.d("check", len + "");
-        // strip the XML wrapper around the JSON payload
-        String result = res.substring(83, len - 9);
+        // strip the XML wrapper around the JSON payload; a reply too short for it binds to null
+        String result = len < 92 ? "" : res.substring(83, len - 9);
         Log.d("result", result);
 
         BookListingResponse response = (BookListingResponse) new com.google.a.aq().a(

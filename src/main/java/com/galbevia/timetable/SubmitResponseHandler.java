@@ -21,8 +21,8 @@ class SubmitResponseHandler extends com.a.a.a.f {
         Log.d("responce",responce1);
         int len = content.length();
         Log.d("check",""+len);
-        // strip the wrapper around the JSON payload
-        responce1 = responce1.substring(83, len - 9);
+        // strip the wrapper around the JSON payload; a reply too short for it binds to null
+        responce1 = len < 92 ? "" : responce1.substring(83, len - 9);
         Log.d("reee",responce1);
         BookListingResponse response = null;
         com.google.a.aq gson = new com.google.a.aq();

@@ -19,6 +19,10 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,6 +129,33 @@ public class AccountTest {
 		assertEquals("Network Connection", shadowOf(dialog).getTitle().toString());
 		assertEquals(OFFLINE, shadowOf(dialog).getMessage().toString());
 		dialog.dismiss();
+	}
+
+	// points the app's requests at a server that answers each with reply, or at a closed port for
+	// null, while the user acts and the replies come in
+	private static void withReply(String reply, Runnable user) throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		server.start();
+		String port = System.getProperty("http.proxyPort");
+		System.setProperty("http.proxyPort", "" + server.getAddress().getPort());
+		if (reply == null) {
+			server.stop(0);
+		}
+		try {
+			user.run();
+			TestSupport.await(() -> Thread.getAllStackTraces().keySet().stream()
+					.noneMatch(thread -> "http-client".equals(thread.getName())));
+			shadowOf(Looper.getMainLooper()).idle();
+		} finally {
+			System.setProperty("http.proxyPort", port);
+			server.stop(0);
+		}
 	}
 
 	private static Dukki dukki() {
@@ -277,6 +308,36 @@ public class AccountTest {
 		assertTrue(rows.toString(), rows.contains(
 				"Hindu Succession Act, 1956 (Semester II) | Name : seller sen | Contact no. : 9899001122"));
 		assertFalse(rows.toString(), rows.toString().contains("buyer bose"));
+	}
+
+	@Test
+	public void emptyRepliesChangeNothing() throws Exception {
+		List<Activity> screens = new ArrayList<>();
+		withReply("", () -> {
+			Register_Login screen = loginScreen();
+			login(screen, "meera@uni.test", "secret1");
+			fillSignup(screen, "omar ali", "omar@uni.test");
+			screen.findViewById(R.id.submitButton).performClick();
+			forgot(screen, "omar@uni.test");
+			Dukki dukki = dukki();
+			fillDukki(dukki, 1, "kiran", R.id.radioButton2);
+			dukki.findViewById(R.id.button1).performClick();
+			screens.add(screen);
+			screens.add(dukki);
+			screens.add(Robolectric.buildActivity(Buy_Sell.class).setup().get());
+		});
+		assertNull(shadowOf(screens.get(0)).peekNextStartedActivity());
+		assertTrue(ShadowToast.showedToast("Please try again "));
+		assertEquals("kiran", text(screens.get(1), R.id.editText1));
+		assertFalse(((Buy_Sell) screens.get(2)).progressDialog.isShowing());
+	}
+
+	@Test
+	public void failedBookListEndsTheWaitWithAMessage() throws Exception {
+		List<Buy_Sell> lists = new ArrayList<>();
+		withReply(null, () -> lists.add(Robolectric.buildActivity(Buy_Sell.class).setup().get()));
+		assertFalse(lists.get(0).progressDialog.isShowing());
+		assertEquals("Try again!", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
