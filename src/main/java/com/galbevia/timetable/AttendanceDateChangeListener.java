@@ -63,10 +63,10 @@ class AttendanceDateChangeListener implements CalendarView.OnDateChangeListener 
 		try {
 
 			if (dayOfMonth < 10) {
-				cursor = new AttendanceDbHelper(activity.getApplicationContext())
+				cursor = activity.dbHelper
 						.queryByDate("0" + dayOfMonth + "-" + date + "-" + year);
 			} else {
-				cursor = new AttendanceDbHelper(activity.getApplicationContext())
+				cursor = activity.dbHelper
 						.queryByDate(dayOfMonth + "-" + date + "-" + year);
 			}
 			if (cursor.moveToFirst()) {
@@ -89,6 +89,7 @@ class AttendanceDateChangeListener implements CalendarView.OnDateChangeListener 
 								+ activity.calendar.get(Calendar.YEAR) + " : Date out of semester.",
 						Toast.LENGTH_SHORT).show();
 			}
+			cursor.close();
 		} catch (Exception e) {
 			Log.d("check", "" + e);
 		}

@@ -9,8 +9,8 @@ import java.text.DecimalFormat;
 
 /**
  * Shows attendance totals for the spinner choice. Position 0 sums every row from the first stored
- * id up to endId. Any other position sums from the row dated on the 1st of the given month and
- * year.
+ * id up to endId. Any other position sums from the first row of the given month and year, the
+ * one dated on the 1st or, when the session began later in that month, the session's first row.
  */
 class AttendanceSpinnerListener implements AdapterView.OnItemSelectedListener {
 
@@ -37,6 +37,7 @@ class AttendanceSpinnerListener implements AdapterView.OnItemSelectedListener {
             try {
 
                 // startId
+                attendanceActivity.cursor.close();
                 attendanceActivity.cursor = attendanceActivity.dbHelper.queryAll();
                 // The first column of queryAll is id, because the table is created with id first.
                 // So this picks the lowest remaining id.
@@ -49,8 +50,8 @@ class AttendanceSpinnerListener implements AdapterView.OnItemSelectedListener {
                 }
 
                 /** Records Extraction **/
-                attendanceActivity.cursor = new AttendanceDbHelper(
-                        attendanceActivity.getApplicationContext()).queryByIdRange(attendanceActivity.startId, attendanceActivity.endId);
+                attendanceActivity.cursor.close();
+                attendanceActivity.cursor = attendanceActivity.dbHelper.queryByIdRange(attendanceActivity.startId, attendanceActivity.endId);
 
                 // Totals reset only when the range has rows. If it is empty they keep whatever
                 // values they had before.
@@ -105,20 +106,29 @@ class AttendanceSpinnerListener implements AdapterView.OnItemSelectedListener {
 
             try {
 
+                attendanceActivity.cursor.close();
                 attendanceActivity.cursor = attendanceActivity.dbHelper.queryByDate(attendanceActivity.dateString);
                 if (attendanceActivity.cursor.moveToFirst()) {
-                    // Index 2 is id in queryByDate's column order. If no row matches, monthId
-                    // keeps its previous value.
+                    // Index 2 is id in queryByDate's column order.
                     attendanceActivity.monthId = attendanceActivity.cursor.getInt(2);
+                } else {
+                    // No row on the 1st: rows are consecutive days, so the month starts at the first
+                    // row when the session began in it, and otherwise has no rows (an empty range).
+                    attendanceActivity.cursor.close();
+                    attendanceActivity.cursor = attendanceActivity.dbHelper.queryAll();
+                    attendanceActivity.monthId = attendanceActivity.cursor.moveToFirst()
+                            && attendanceActivity.cursor.getString(1).endsWith("-" + month + "-" + year)
+                            ? attendanceActivity.cursor.getInt(0) : attendanceActivity.endId + 1;
                 }
 
                 // Both ends of the range are inclusive, so the month's first row and the endId row
                 // are counted.
+                attendanceActivity.cursor.close();
                 attendanceActivity.cursor = attendanceActivity.dbHelper.queryByIdRange(attendanceActivity.monthId, attendanceActivity.endId);
+                // sum up attended and total lectures; an empty range shows zero
+                attendanceActivity.attendedTotal = 0;
+                attendanceActivity.lectureTotal = 0;
                 if (attendanceActivity.cursor.moveToFirst()) {
-                    // sum up attended and total lectures
-                    attendanceActivity.attendedTotal = 0;
-                    attendanceActivity.lectureTotal = 0;
                     do {
                         attendanceActivity.totalString = attendanceActivity.cursor.getString(0);
                         attendanceActivity.attendString = attendanceActivity.cursor.getString(1);

@@ -24,6 +24,7 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.StringTokenizer;
+import java.util.TimeZone;
 
 /**
  * Activity to set up a session's daily lecture counts and to show the stored
@@ -137,6 +138,8 @@ public class Defaults extends Activity {
 
 				} while (c.moveToNext());
 			}
+			c.close();
+			attendanceDbHelper.close();
 		} catch (Exception e) {
 			Log.d("list", "" + e);
 		}
@@ -232,6 +235,8 @@ public class Defaults extends Activity {
 
 					} while (c.moveToNext());
 				}
+				c.close();
+				attendanceDbHelper.close();
 			} catch (Exception e) {
 				Log.d("list", "" + e);
 			}
@@ -276,9 +281,11 @@ public class Defaults extends Activity {
 		Date startDate1 = startDate.getTime();
 		Date endDate1 = endDate.getTime();
 
-		// session bounds as day numbers since the epoch
-		int endDay = (int) (endDate1.getTime() / (1000 * 60 * 60 * 24));
-		int startDay = (int) (startDate1.getTime() / (1000 * 60 * 60 * 24));
+		// session bounds as local day numbers since the epoch, as dateRange counts local days
+		int endDay = (int) ((endDate1.getTime() + TimeZone.getDefault().getOffset(endDate1.getTime()))
+				/ (1000 * 60 * 60 * 24));
+		int startDay = (int) ((startDate1.getTime() + TimeZone.getDefault().getOffset(startDate1.getTime()))
+				/ (1000 * 60 * 60 * 24));
 		int diff = endDay - startDay;
 
 		if (diff <= 0)

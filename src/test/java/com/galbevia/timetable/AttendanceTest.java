@@ -153,6 +153,25 @@ public class AttendanceTest {
 	}
 
 	@Test
+	public void aSessionOverBeforeThisMonthHasNoLecturesThisMonth() throws Exception {
+		AttendanceCalander calendar = TestSupport.next(setUp(day(2, 1), day(1, 10)));
+		Calendar lastMonth = day(1, 2);
+		if (lastMonth.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
+			lastMonth.add(Calendar.DATE, 1);
+		}
+		record(calendar, lastMonth, 2);
+
+		calendar.findViewById(R.id.checkAttendance).performClick();
+		CheckAttandance check = TestSupport.next(calendar);
+		String tillNow = check.resultView.getText().toString();
+		assertTrue(tillNow, tillNow.startsWith("Lectures attended till now: 2\n"));
+		((Spinner) check.findViewById(R.id.periodSpinner)).setSelection(1);
+		idle();
+		String thisMonth = check.resultView.getText().toString();
+		assertTrue(thisMonth, thisMonth.startsWith("Lectures attended this month: 0\nTotal lectures this month: 0\n"));
+	}
+
+	@Test
 	public void nextSessionClearsTheStoredList() throws Exception {
 		setUp(day(0, 1), day(0, 2));
 		Defaults defaults = Robolectric.buildActivity(Defaults.class).setup().get();
