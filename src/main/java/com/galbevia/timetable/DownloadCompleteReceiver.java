@@ -28,7 +28,7 @@ class DownloadCompleteReceiver extends BroadcastReceiver {
 		long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
 		if (downloadId == id) {
-			
+			clickListener.activity.unregisterReceiver(this);
 			NotificationManager notificationManager = (NotificationManager) clickListener.activity
 					.getSystemService(Context.NOTIFICATION_SERVICE);
 			Intent intent1 = new Intent(Intent.ACTION_VIEW);

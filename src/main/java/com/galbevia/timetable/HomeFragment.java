@@ -14,7 +14,7 @@ public class HomeFragment extends Activity {
 
 	WebView newsView, noticesView;
 
-	String htmlTemplate = "<html><body style=\"text-align:justify\" %s "
+	String htmlTemplate = "<html><body style=\"text-align:justify\">%s "
 			+ "</body></html>";
 
 	private ActionBar actionBar;
@@ -50,17 +50,17 @@ public class HomeFragment extends Activity {
 
 		// Every item after the first follows a <br> and four &nbsp entities, which gives each line
 		// the same indent.
-		noticesView.loadData(String.format("&nbsp&nbsp&nbsp&nbsp "
+		noticesView.loadData(String.format(htmlTemplate, "&nbsp&nbsp&nbsp&nbsp "
 				+ noticeItems[0] + "<br>&nbsp&nbsp&nbsp&nbsp "
 				+ " " + noticeItems[1] + "<br>&nbsp&nbsp&nbsp&nbsp "
-				+ " " + noticeItems[2], htmlTemplate), "text/html", "UTF-8");
+				+ " " + noticeItems[2]), "text/html", "UTF-8");
 		noticesView.setBackgroundColor(998457845);
 
 		newsView = (WebView) findViewById(R.id.homeListView22);
-		newsView.loadData(String.format("&nbsp&nbsp&nbsp&nbsp "
+		newsView.loadData(String.format(htmlTemplate, "&nbsp&nbsp&nbsp&nbsp "
 				+ newsItems[0] + "<br>&nbsp&nbsp&nbsp&nbsp "
 				+ newsItems[1] + "<br>&nbsp&nbsp&nbsp&nbsp "
-				+ " " + newsItems[2], htmlTemplate), "text/html", "UTF-8");
+				+ " " + newsItems[2]), "text/html", "UTF-8");
 		newsView.setBackgroundColor(998457845);
 
 		// Shows the Up arrow, which is handled in onOptionsItemSelected.
