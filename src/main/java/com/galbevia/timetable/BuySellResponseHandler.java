@@ -6,6 +6,8 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import com.google.gson.Gson;
+
 class BuySellResponseHandler extends com.a.a.a.f {
 
 	final Buy_Sell activity;
@@ -24,8 +26,8 @@ class BuySellResponseHandler extends com.a.a.a.f {
 		// Cut the XML envelope around the returned JSON; a reply too short for it binds to null
 		String bk = n < 92 ? "" : responce.substring(83, n - 9);
 
-		com.google.a.aq gson = new com.google.a.aq();
-		BookListingResponse listingResponse = (BookListingResponse) gson.a(bk,
+		Gson gson = new Gson();
+		BookListingResponse listingResponse = gson.fromJson(bk,
 				BookListingResponse.class);
 
 		if (listingResponse != null) {

@@ -3,6 +3,8 @@ package com.galbevia.timetable;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
+
 class SignupResponseHandler extends com.a.a.a.f {
 
 	  final Register_Login loginActivity;
@@ -24,7 +26,7 @@ class SignupResponseHandler extends com.a.a.a.f {
         String result = len < 92 ? "" : res.substring(83, len - 9);
         Log.d("result", result);
 
-        BookListingResponse response = (BookListingResponse) new com.google.a.aq().a(
+        BookListingResponse response = new Gson().fromJson(
                 result, BookListingResponse.class);
 
         if (response != null) {

@@ -3,6 +3,8 @@ package com.galbevia.timetable;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
+
 /**
  * Handles the reply to the submitted request and clears the form fields on success.
  */
@@ -24,9 +26,8 @@ class SubmitResponseHandler extends com.a.a.a.f {
         // strip the wrapper around the JSON payload; a reply too short for it binds to null
         responce1 = len < 92 ? "" : responce1.substring(83, len - 9);
         Log.d("reee",responce1);
-        BookListingResponse response = null;
-        com.google.a.aq gson = new com.google.a.aq();
-        response = (BookListingResponse) gson.a(responce1,
+        Gson gson = new Gson();
+        BookListingResponse response = gson.fromJson(responce1,
                 BookListingResponse.class);
         // A null response shows no message at all; success needs a non-null result field.
         if (response != null) {
