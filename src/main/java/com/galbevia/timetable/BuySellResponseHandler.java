@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import com.google.gson.Gson;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
-class BuySellResponseHandler extends com.a.a.a.f {
+class BuySellResponseHandler extends AsyncHttpResponseHandler {
 
 	final Buy_Sell activity;
 
@@ -17,8 +18,8 @@ class BuySellResponseHandler extends com.a.a.a.f {
 	}
 
 	@Override
-	public void a(int statusCode, String responce) {
-		super.a(statusCode, responce);
+	public void onSuccess(int statusCode, String responce) {
+		super.onSuccess(statusCode, responce);
 
 		Log.d("responce", responce);
 		int n = responce.length();
@@ -49,8 +50,8 @@ class BuySellResponseHandler extends com.a.a.a.f {
 	}
 
 	@Override
-	public void a(Throwable error) {
-		super.a(error);
+	public void onFailure(Throwable error) {
+		super.onFailure(error);
 		activity.progressDialog.dismiss();
 		Toast.makeText(activity.getApplicationContext(), "Try again!", Toast.LENGTH_LONG).show();
 	}

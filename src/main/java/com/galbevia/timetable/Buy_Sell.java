@@ -11,6 +11,9 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+
 /**
  * Lists the books that students have posted for sale. The service's reply is handled by
  * BuySellResponseHandler, which fills bookItems and dismisses the progress dialog.
@@ -34,9 +37,9 @@ public class Buy_Sell extends Activity {
 		bookListView = (ListView) findViewById(R.id.bookList);
 		progressDialog = ProgressDialog.show(this, null, "Loading...");
 
-		com.a.a.a.a client = new com.a.a.a.a();
-		client.a("http://203.0.113.10/Service.asmx/SellDukkiList",
-				new com.a.a.a.i(), new BuySellResponseHandler(this));
+		AsyncHttpClient client = new AsyncHttpClient();
+		client.post("http://203.0.113.10/Service.asmx/SellDukkiList",
+				new RequestParams(), new BuySellResponseHandler(this));
 	}
 
 	@Override

@@ -17,6 +17,9 @@ import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 import android.widget.Toast;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+
 /**
  * Form screen for posting an entry. It collects a name, a phone number, the label of the checked
  * radio button and two spinner choices, then sends them to the service. Button2 opens Buy_Sell
@@ -124,19 +127,19 @@ public class Dukki extends Activity implements View.OnClickListener,AdapterView.
 				
 			}
 			
-			com.a.a.a.i params = new com.a.a.a.i();
+			RequestParams params = new RequestParams();
 			
 			// The keys _name, _phone, _dukki, _llb and _subject carry the form values. Spinner
 			// choices go as their displayed text, not their position.
-			params.a("_name", name);
-			params.a("_phone", phone);
-			params.a("_dukki", dukkiType);
-			params.a("_llb", llbSpinner.getSelectedItem().toString());
-			params.a("_subject", subjectSpinner.getSelectedItem().toString());
+			params.put("_name", name);
+			params.put("_phone", phone);
+			params.put("_dukki", dukkiType);
+			params.put("_llb", llbSpinner.getSelectedItem().toString());
+			params.put("_subject", subjectSpinner.getSelectedItem().toString());
 			Log.d("check", ""+params);
-			com.a.a.a.a client = new com.a.a.a.a();
+			AsyncHttpClient client = new AsyncHttpClient();
 			// The reply is handled by SubmitResponseHandler, which is bound to this activity.
-			client.a("http://203.0.113.10/Service.asmx/BuySellDukki",params,
+			client.post("http://203.0.113.10/Service.asmx/BuySellDukki",params,
 					new SubmitResponseHandler(Dukki.this));
 		}
 

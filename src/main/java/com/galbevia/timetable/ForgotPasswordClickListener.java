@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+
 class ForgotPasswordClickListener implements View.OnClickListener {
 	final Dialog dialog;
 	final Register_Login login;
@@ -37,11 +40,11 @@ class ForgotPasswordClickListener implements View.OnClickListener {
 				Toast.makeText(login.getApplicationContext(), "Invalid id:" + login.pendingText, Toast.LENGTH_SHORT).show();
 				return;
 			}else{
-			com.a.a.a.i params = new com.a.a.a.i();
-			params.a("_emailid", login.pendingText);
+			RequestParams params = new RequestParams();
+			params.put("_emailid", login.pendingText);
 			Log.d("check", "" + params);
-			com.a.a.a.a client = new com.a.a.a.a();
-			client.a("http://203.0.113.10/Service.asmx/ForgetPassword",
+			AsyncHttpClient client = new AsyncHttpClient();
+			client.post("http://203.0.113.10/Service.asmx/ForgetPassword",
 					params, new ForgotPasswordResponseHandler(this));
 			dialog.dismiss();
 			}

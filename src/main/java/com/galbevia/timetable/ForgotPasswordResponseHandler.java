@@ -3,14 +3,16 @@ package com.galbevia.timetable;
 import android.util.Log;
 import android.widget.Toast;
 
-class ForgotPasswordResponseHandler extends com.a.a.a.f {
+import com.loopj.android.http.AsyncHttpResponseHandler;
+
+class ForgotPasswordResponseHandler extends AsyncHttpResponseHandler {
 	final ForgotPasswordClickListener listener;
 	ForgotPasswordResponseHandler(ForgotPasswordClickListener forgotPasswordClickListener) {
 		listener = forgotPasswordClickListener;
 	}
 	@Override
-	public void a(int statusCode, String responce) {
-		super.a(statusCode, responce);
+	public void onSuccess(int statusCode, String responce) {
+		super.onSuccess(statusCode, responce);
 		Log.d("responce", responce);
 		int n = responce.length();
 		Log.d("check", "" + n);
@@ -34,8 +36,8 @@ class ForgotPasswordResponseHandler extends com.a.a.a.f {
 	}
 
 	@Override
-	public void a(Throwable error) {
-		super.a(error);
+	public void onFailure(Throwable error) {
+		super.onFailure(error);
 		Log.d("check", "fail");
 		Toast.makeText(listener.login.getApplicationContext(), "Please try again ",
 				Toast.LENGTH_SHORT).show();

@@ -4,8 +4,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
-class LoginResponseHandler extends com.a.a.a.f {
+class LoginResponseHandler extends AsyncHttpResponseHandler {
 
  final Register_Login loginActivity;
 
@@ -15,9 +16,9 @@ class LoginResponseHandler extends com.a.a.a.f {
     }
 
  @Override
- public void a(int statusCode, String res) {
+ public void onSuccess(int statusCode, String res) {
 
-        super.a(statusCode, res);
+        super.onSuccess(statusCode, res);
         Log.d("responce", res);
 
         int len = res.length();
@@ -69,8 +70,8 @@ class LoginResponseHandler extends com.a.a.a.f {
     }
 
     @Override
-    public void a(Throwable e) {
-        super.a(e);
+    public void onFailure(Throwable e) {
+        super.onFailure(e);
         Toast.makeText(loginActivity.getApplicationContext(), "Please try again ",
                 Toast.LENGTH_SHORT).show();
     }

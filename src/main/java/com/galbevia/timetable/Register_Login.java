@@ -27,6 +27,9 @@ import android.widget.Toast;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+
 public class Register_Login extends Activity implements com.google.android.gms.common.api.h,
 		com.google.android.gms.common.api.i {
 
@@ -238,7 +241,7 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 					Toast.LENGTH_SHORT).show();
 		} else {
 
-			com.a.a.a.i params = new com.a.a.a.i();
+			RequestParams params = new RequestParams();
 			networkChecker = new NetworkChecker(Register_Login.this);
 			networkAvailable = networkChecker.a();
 			if (!networkAvailable) {
@@ -251,10 +254,10 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 				builder.show();
 			} else {
 
-				params.a("_cEmail", loginUserId.getText().toString());
-				params.a("_cPass", loginPassword.getText().toString());
+				params.put("_cEmail", loginUserId.getText().toString());
+				params.put("_cPass", loginPassword.getText().toString());
 
-				new com.a.a.a.a().a(
+				new AsyncHttpClient().post(
 						"http://203.0.113.10/Service.asmx/Signin",
 						params, new LoginResponseHandler(this));
 			}
@@ -298,20 +301,20 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 						Toast.LENGTH_SHORT).show();
 
 			} else {
-				com.a.a.a.i params = new com.a.a.a.i();
-				params.a("_emailid", email);
-				params.a("_password", password);
-				params.a("_mobnumber", mobile);
-				params.a("_name", fullName);
-				params.a("_dob", dob);
-				params.a("_addmissionyear", admissionYear);
-				params.a("_currentterm", "" + currentTerm);
-				params.a("_section", section);
-				params.a("_center", center);
-				params.a("_rollno", rollNo);
+				RequestParams params = new RequestParams();
+				params.put("_emailid", email);
+				params.put("_password", password);
+				params.put("_mobnumber", mobile);
+				params.put("_name", fullName);
+				params.put("_dob", dob);
+				params.put("_addmissionyear", admissionYear);
+				params.put("_currentterm", "" + currentTerm);
+				params.put("_section", section);
+				params.put("_center", center);
+				params.put("_rollno", rollNo);
 
 				Log.d(currentTerm + "", currentTerm + "");
-				new com.a.a.a.a().a(
+				new AsyncHttpClient().post(
 						"http://203.0.113.10/Service.asmx/StudentRegistration",
 						params, new SignupResponseHandler(this));
 

@@ -4,8 +4,9 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
-class SignupResponseHandler extends com.a.a.a.f {
+class SignupResponseHandler extends AsyncHttpResponseHandler {
 
 	  final Register_Login loginActivity;
 
@@ -15,9 +16,9 @@ class SignupResponseHandler extends com.a.a.a.f {
     }
 
   @Override
-  public void a(int statusCode, String res) {
+  public void onSuccess(int statusCode, String res) {
 
-        super.a(statusCode, res);
+        super.onSuccess(statusCode, res);
         Log.d("responce", res);
 
         int len = res.length();
@@ -57,8 +58,8 @@ class SignupResponseHandler extends com.a.a.a.f {
     }
 
     @Override
-    public void a(Throwable e) {
-        super.a(e);
+    public void onFailure(Throwable e) {
+        super.onFailure(e);
     }
 
 

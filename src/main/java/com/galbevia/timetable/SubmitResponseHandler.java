@@ -4,11 +4,12 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
+import com.loopj.android.http.AsyncHttpResponseHandler;
 
 /**
  * Handles the reply to the submitted request and clears the form fields on success.
  */
-class SubmitResponseHandler extends com.a.a.a.f {
+class SubmitResponseHandler extends AsyncHttpResponseHandler {
 
     final Dukki dukki;
 
@@ -17,8 +18,8 @@ class SubmitResponseHandler extends com.a.a.a.f {
     }
 
     @Override
-    public void a(int statusCode, String content) {
-        super.a(statusCode, content);
+    public void onSuccess(int statusCode, String content) {
+        super.onSuccess(statusCode, content);
         String responce1 = content;
         Log.d("responce",responce1);
         int len = content.length();
@@ -45,7 +46,7 @@ class SubmitResponseHandler extends com.a.a.a.f {
     }
 
     @Override
-    public void a(Throwable error) {
-        super.a(error);
+    public void onFailure(Throwable error) {
+        super.onFailure(error);
     }
 }

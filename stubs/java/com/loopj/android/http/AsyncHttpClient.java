@@ -1,5 +1,5 @@
 // Stand-in for the asynchronous HTTP client the app uses; written for this app, not the real library.
-package com.a.a.a;
+package com.loopj.android.http;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,12 +12,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class a {
+public class AsyncHttpClient {
 
 	private static final int TIMEOUT_MS = 15000;
 
 	// POSTs params form-encoded on a background thread; the handler is called on the main thread
-	public void a(final String url, final i params, final f handler) {
+	public void post(final String url, final RequestParams params,
+			final AsyncHttpResponseHandler handler) {
 		final String form = params == null ? "" : params.encoded();
 		new Thread(new Runnable() {
 			@Override
@@ -29,7 +30,7 @@ public class a {
 						deliver(new Runnable() {
 							@Override
 							public void run() {
-								handler.a(status[0], body);
+								handler.onSuccess(status[0], body);
 							}
 						});
 					} else {
@@ -84,11 +85,11 @@ public class a {
 		}
 	}
 
-	private static void fail(final f handler, final Throwable error) {
+	private static void fail(final AsyncHttpResponseHandler handler, final Throwable error) {
 		deliver(new Runnable() {
 			@Override
 			public void run() {
-				handler.a(error);
+				handler.onFailure(error);
 			}
 		});
 	}

@@ -1,17 +1,17 @@
 // Stand-in for the request-parameter holder of the asynchronous HTTP client the app uses; written for this app, not the real library.
-package com.a.a.a;
+package com.loopj.android.http;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i {
+public class RequestParams {
 
 	// key/value pairs, in the order they were added
 	private final List<String[]> pairs = new ArrayList<String[]>();
 
-	public void a(String key, String value) {
+	public void put(String key, String value) {
 		pairs.add(new String[] { key, value == null ? "" : value });
 	}
 
