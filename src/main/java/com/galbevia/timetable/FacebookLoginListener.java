@@ -3,7 +3,11 @@ package com.galbevia.timetable;
 import android.os.Bundle;
 import android.widget.Toast;
 
-class FacebookLoginListener implements com.facebook.a.g {
+import com.facebook.android.DialogError;
+import com.facebook.android.Facebook;
+import com.facebook.android.FacebookError;
+
+class FacebookLoginListener implements Facebook.DialogListener {
 
 	final Register_Login loginActivity;
 
@@ -12,21 +16,21 @@ class FacebookLoginListener implements com.facebook.a.g {
 	}
 
 	@Override
-	public void a() {
+	public void onCancel() {
 	}
 
 	@Override
-	public void a(com.facebook.a.i generalError) {
-		Toast.makeText(loginActivity.getApplicationContext(), "" + generalError, Toast.LENGTH_LONG).show();
+	public void onError(DialogError dialogError) {
+		Toast.makeText(loginActivity.getApplicationContext(), "" + dialogError, Toast.LENGTH_LONG).show();
 	}
 
 	@Override
-	public void a(com.facebook.a.d networkError) {
-		Toast.makeText(loginActivity.getApplicationContext(), "" + networkError, Toast.LENGTH_LONG).show();
+	public void onFacebookError(FacebookError facebookError) {
+		Toast.makeText(loginActivity.getApplicationContext(), "" + facebookError, Toast.LENGTH_LONG).show();
 	}
 
 	@Override
-	public void a(Bundle values) {
+	public void onComplete(Bundle values) {
 		loginActivity.handleSocialLogin();
 	}
 }

@@ -10,7 +10,9 @@ import java.net.MalformedURLException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class FacebookProfileCallback implements com.facebook.a.c {
+import com.facebook.android.AsyncFacebookRunner;
+
+class FacebookProfileCallback implements AsyncFacebookRunner.RequestListener {
 
 	final Register_Login loginActivity;
 
@@ -19,11 +21,11 @@ class FacebookProfileCallback implements com.facebook.a.c {
 	}
 
 	@Override
-	public void a(MalformedURLException e, Object state) {
+	public void onMalformedURLException(MalformedURLException e, Object state) {
 	}
 
 	@Override
-	public void a(final IOException e, Object state) {
+	public void onIOException(final IOException e, Object state) {
 		loginActivity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -33,11 +35,11 @@ class FacebookProfileCallback implements com.facebook.a.c {
 	}
 
 	@Override
-	public void a(FileNotFoundException e, Object state) {
+	public void onFileNotFoundException(FileNotFoundException e, Object state) {
 	}
 
 	@Override
-	public void a(String response, Object state) {
+	public void onComplete(String response, Object state) {
 
 		Log.d("Profile", response);
 		JSONObject json;

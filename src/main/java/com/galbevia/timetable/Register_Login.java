@@ -27,6 +27,8 @@ import android.widget.Toast;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import com.facebook.android.AsyncFacebookRunner;
+import com.facebook.android.Facebook;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 
@@ -41,8 +43,8 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 	private boolean fbSessionActive;
 	private ActionBar actionBar;
 	// Facebook api
-	private com.facebook.a.a fbRequest;
-	private com.facebook.a.e fbSession;
+	private AsyncFacebookRunner fbRequest;
+	private Facebook fbSession;
 	ScrollView loginLayout, signupLayout;
 	ImageView loginTabIcon, signupTabIcon, googlePlusIcon;
 	EditText signupName, signupDob, signupNum, signupId, signupPassword,
@@ -67,7 +69,7 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 	private boolean signInRequested;
 
 	public Register_Login() {
-		fbSession = new com.facebook.a.e("YOUR_FACEBOOK_APP_ID");
+		fbSession = new Facebook("YOUR_FACEBOOK_APP_ID");
 	}
 
 	// for showing the progress
@@ -84,8 +86,8 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 	final void handleSocialLogin() {
 		try {
 			if (fbSessionActive) {
-				fbRequest = new com.facebook.a.a(fbSession);
-				fbRequest.a("me", new FacebookProfileCallback(this));
+				fbRequest = new AsyncFacebookRunner(fbSession);
+				fbRequest.request("me", new FacebookProfileCallback(this));
 			} else {
 				if (com.google.android.gms.plus.d.g.a(plusClient) != null) {
 					com.google.android.gms.plus.a.b.a plusProfile = com.google.android.gms.plus.d.g.a(plusClient);
@@ -141,17 +143,17 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 			String fbToken = sharedPrefs.getString("access_token", null);
 			long token_expiration = sharedPrefs.getLong("access_expires", 0);
 			if (fbToken != null) {
-				fbSession.a(fbToken);
+				fbSession.setAccessToken(fbToken);
 				fbSessionActive = true;
 				handleSocialLogin();
-				Log.d("FB Sessions", "" + fbSession.a());
+				Log.d("FB Sessions", "" + fbSession.isSessionValid());
 			}
 			if (token_expiration != 0) {
-				fbSession.a(token_expiration);
+				fbSession.setAccessExpires(token_expiration);
 				handleSocialLogin();
 			}
-			if (!fbSession.a()) {
-				fbSession.a(this, new String[] { "email", "publish_stream" },
+			if (!fbSession.isSessionValid()) {
+				fbSession.authorize(this, new String[] { "email", "publish_stream" },
 						new FacebookLoginListener(this));
 			}
 		}
@@ -387,7 +389,7 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 		sharedPrefs = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 		setContentView(R.layout.activity_register_login);
 		loginLayout = (ScrollView) findViewById(R.id.loginLayout);
-		fbRequest = new com.facebook.a.a(fbSession);
+		fbRequest = new AsyncFacebookRunner(fbSession);
 		signupLayout = (ScrollView) findViewById(R.id.signupLayout);
 		loginTabIcon = (ImageView) findViewById(R.id.imageViewLogin);
 		signupTabIcon = (ImageView) findViewById(R.id.imageViewReg);
@@ -456,7 +458,7 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 				plusClient.a();
 			}
 		} else {
-			fbSession.a(requestCode, resultCode, intent);
+			fbSession.authorizeCallback(requestCode, resultCode, intent);
 			fbSessionActive = true;
 		}
 

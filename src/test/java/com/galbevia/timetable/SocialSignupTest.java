@@ -66,9 +66,9 @@ public class SocialSignupTest {
 		Register_Login login = open();
 		login.findViewById(R.id.facebookButton).performClick();
 		IntentForResult dialog = shadowOf(login).getNextStartedActivityForResult();
-		assertEquals(com.facebook.a.e.REQUEST_CODE, dialog.requestCode);
+		assertEquals(com.facebook.android.Facebook.REQUEST_CODE, dialog.requestCode);
 		answer(login, dialog, screen -> {
-			assertTrue(screen instanceof com.facebook.a.AuthorizeActivity);
+			assertTrue(screen instanceof com.facebook.android.AuthorizeActivity);
 			user.accept(screen);
 		});
 		return login;

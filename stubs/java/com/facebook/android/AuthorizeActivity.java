@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's sign-in dialog, written for this app; not the real library.
-package com.facebook.a;
+package com.facebook.android;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-// answers e's ACTION_AUTHORIZE: sign in returns the name and email typed, back cancels
+// answers Facebook's ACTION_AUTHORIZE: sign in returns the name and email typed, back cancels
 public class AuthorizeActivity extends Activity implements View.OnClickListener {
 
 	private EditText name, email;
@@ -43,8 +43,8 @@ public class AuthorizeActivity extends Activity implements View.OnClickListener 
 	@Override
 	public void onClick(View view) {
 		Intent data = new Intent();
-		data.putExtra(e.EXTRA_NAME, name.getText().toString().trim());
-		data.putExtra(e.EXTRA_EMAIL, email.getText().toString().trim());
+		data.putExtra(Facebook.EXTRA_NAME, name.getText().toString().trim());
+		data.putExtra(Facebook.EXTRA_EMAIL, email.getText().toString().trim());
 		setResult(RESULT_OK, data);
 		finish();
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's session, written for this app; not the real library.
-package com.facebook.a;
+package com.facebook.android;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -10,10 +10,10 @@ import android.os.Looper;
 
 import java.util.UUID;
 
-public class e {
+public class Facebook {
 
 	// the sign-in dialog is started with this action and request code
-	public static final String ACTION_AUTHORIZE = "com.facebook.a.AUTHORIZE";
+	public static final String ACTION_AUTHORIZE = "com.facebook.android.AUTHORIZE";
 	public static final int REQUEST_CODE = 32665;
 	// extras sent to the dialog
 	public static final String EXTRA_APP_ID = "app_id";
@@ -31,28 +31,28 @@ public class e {
 	String accessToken;
 	long expires;
 	String name, email;
-	private g listener;
+	private DialogListener listener;
 
-	public e(String appId) {
+	public Facebook(String appId) {
 		this.appId = appId;
 	}
 
-	public void a(String accessToken) {
+	public void setAccessToken(String accessToken) {
 		this.accessToken = accessToken;
 	}
 
-	public void a(long expiresMillis) {
+	public void setAccessExpires(long expiresMillis) {
 		expires = expiresMillis;
 	}
 
 	// valid when a token is set and not expired
-	public boolean a() {
+	public boolean isSessionValid() {
 		return accessToken != null
 				&& (expires == 0 || expires > System.currentTimeMillis());
 	}
 
-	// authorize: start the sign-in dialog, the answer comes to a(int, int, Intent)
-	public void a(Activity activity, String[] permissions, g listener) {
+	// start the sign-in dialog, the answer comes to authorizeCallback
+	public void authorize(Activity activity, String[] permissions, DialogListener listener) {
 		this.listener = listener;
 		Intent intent = new Intent(ACTION_AUTHORIZE);
 		intent.putExtra(EXTRA_APP_ID, appId);
@@ -60,12 +60,12 @@ public class e {
 		try {
 			activity.startActivityForResult(intent, REQUEST_CODE);
 		} catch (ActivityNotFoundException ex) {
-			deliver(new i("Facebook sign-in is not available"));
+			deliver(new DialogError("Facebook sign-in is not available"));
 		}
 	}
 
-	// authorize callback, from the activity's onActivityResult
-	public void a(int requestCode, int resultCode, Intent data) {
+	// from the activity's onActivityResult
+	public void authorizeCallback(int requestCode, int resultCode, Intent data) {
 		if (requestCode != REQUEST_CODE || listener == null) {
 			return;
 		}
@@ -83,25 +83,39 @@ public class e {
 		} else if (resultCode == Activity.RESULT_CANCELED) {
 			deliver(null);
 		} else {
-			deliver(new i("Facebook sign-in returned no email"));
+			deliver(new DialogError("Facebook sign-in returned no email"));
 		}
 	}
 
-	// post the listener call to the main thread: a Bundle completes, an i fails, null cancels
+	// post the listener call to the main thread: a Bundle completes, a DialogError fails, null cancels
 	private void deliver(final Object result) {
-		final g l = listener;
+		final DialogListener l = listener;
 		listener = null;
 		new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
 				if (result instanceof Bundle) {
-					l.a((Bundle) result);
-				} else if (result instanceof i) {
-					l.a((i) result);
+					l.onComplete((Bundle) result);
+				} else if (result instanceof DialogError) {
+					l.onError((DialogError) result);
 				} else {
-					l.a();
+					l.onCancel();
 				}
 			}
 		});
+	}
+
+	// answers to authorize, on the main thread
+	public interface DialogListener {
+
+		// signed in, values holds the token and expiry
+		void onComplete(Bundle values);
+
+		void onFacebookError(FacebookError error);
+
+		void onError(DialogError error);
+
+		// cancelled
+		void onCancel();
 	}
 }

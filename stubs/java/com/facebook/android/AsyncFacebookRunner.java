@@ -1,31 +1,32 @@
 // Stand-in for the Facebook SDK's request runner, written for this app; not the real library.
-package com.facebook.a;
+package com.facebook.android;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.MalformedURLException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class a {
+public class AsyncFacebookRunner {
 
-	final e session;
+	final Facebook session;
 
-	public a(e session) {
+	public AsyncFacebookRunner(Facebook session) {
 		this.session = session;
 	}
 
 	// answers "me" with the session's account, on a background thread
-	public void a(final String graphPath, final c listener) {
+	public void request(final String graphPath, final RequestListener listener) {
 		final String name = session.name;
 		final String email = session.email;
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
 				if (!"me".equals(graphPath)) {
-					listener.a(new FileNotFoundException(graphPath), null);
+					listener.onFileNotFoundException(new FileNotFoundException(graphPath), null);
 				} else if (email == null) {
-					listener.a(new IOException("Facebook session is not authorized"), null);
+					listener.onIOException(new IOException("Facebook session is not authorized"), null);
 				} else {
 					String response;
 					try {
@@ -35,12 +36,24 @@ public class a {
 						me.put("email", email);
 						response = me.toString();
 					} catch (JSONException ex) {
-						listener.a(new IOException(ex.toString()), null);
+						listener.onIOException(new IOException(ex.toString()), null);
 						return;
 					}
-					listener.a(response, null);
+					listener.onComplete(response, null);
 				}
 			}
 		}, "facebook-request").start();
+	}
+
+	// answers to request, on the request's thread
+	public interface RequestListener {
+
+		void onComplete(String response, Object state);
+
+		void onIOException(IOException e, Object state);
+
+		void onFileNotFoundException(FileNotFoundException e, Object state);
+
+		void onMalformedURLException(MalformedURLException e, Object state);
 	}
 }

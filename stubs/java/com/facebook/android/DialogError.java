@@ -1,9 +1,9 @@
 // Stand-in for the Facebook SDK's dialog error, written for this app; not the real library.
-package com.facebook.a;
+package com.facebook.android;
 
-public class i extends Throwable {
+public class DialogError extends Throwable {
 
-	public i(String message) {
+	public DialogError(String message) {
 		super(message);
 	}
 }
