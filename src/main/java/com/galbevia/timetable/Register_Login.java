@@ -29,11 +29,16 @@ import java.security.NoSuchAlgorithmException;
 
 import com.facebook.android.AsyncFacebookRunner;
 import com.facebook.android.Facebook;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.plus.Plus;
+import com.google.android.gms.plus.model.people.Person;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
 
-public class Register_Login extends Activity implements com.google.android.gms.common.api.h,
-		com.google.android.gms.common.api.i {
+public class Register_Login extends Activity implements GoogleApiClient.ConnectionCallbacks,
+		GoogleApiClient.OnConnectionFailedListener {
 
 	static int signupMode; // 1 while the signup form is shown, 0 for login
 	// for network check
@@ -64,8 +69,8 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 
 	// For Google+ signin
 	private boolean resolvingError;
-	private com.google.android.gms.common.api.f plusClient;
-	private com.google.android.gms.common.a connectionResult;
+	private GoogleApiClient plusClient;
+	private ConnectionResult connectionResult;
 	private boolean signInRequested;
 
 	public Register_Login() {
@@ -89,12 +94,12 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 				fbRequest = new AsyncFacebookRunner(fbSession);
 				fbRequest.request("me", new FacebookProfileCallback(this));
 			} else {
-				if (com.google.android.gms.plus.d.g.a(plusClient) != null) {
-					com.google.android.gms.plus.a.b.a plusProfile = com.google.android.gms.plus.d.g.a(plusClient);
-					String name = plusProfile.e();
-					String imgUrl = plusProfile.f().e();
-					String plusProflie = plusProfile.g();
-					String email = com.google.android.gms.plus.d.h.b(plusClient);
+				if (Plus.PeopleApi.getCurrentPerson(plusClient) != null) {
+					Person plusProfile = Plus.PeopleApi.getCurrentPerson(plusClient);
+					String name = plusProfile.getDisplayName();
+					String imgUrl = plusProfile.getImage().getUrl();
+					String plusProflie = plusProfile.getUrl();
+					String email = Plus.AccountApi.getAccountName(plusClient);
 					Log.e("MainActivity", "Name: " + name
 							+ ", plusProfile: " + plusProflie + ", email: "
 							+ email + ", Image: " + imgUrl);
@@ -161,21 +166,21 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 	}
 
 	@Override
-	public void a(Bundle connectionHint) {
+	public void onConnected(Bundle connectionHint) {
 		signInRequested = false;
 		handleSocialLogin();
 	}
 
 	@Override
-	public void a(int cause) {
+	public void onConnectionSuspended(int cause) {
 
 	}
 
 	@Override
-	public void a(com.google.android.gms.common.a lastConnectionResult) {
+	public void onConnectionFailed(ConnectionResult lastConnectionResult) {
 		showProgress(false);
-		if (!lastConnectionResult.a()) {
-			com.google.android.gms.common.f.a(lastConnectionResult.c(),
+		if (!lastConnectionResult.hasResolution()) {
+			GooglePlayServicesUtil.getErrorDialog(lastConnectionResult.getErrorCode(),
 					this, 0).show();
 		} else if (!resolvingError) {
 			connectionResult = lastConnectionResult;
@@ -187,30 +192,30 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 
 	private void startGplusSignIn() {
 		if (connectionResult == null) {
-			// no failure result yet: connect, its result comes back to a(ConnectionResult)
-			plusClient.a();
-		} else if (connectionResult.a()) {
+			// no failure result yet: connect, its result comes back to onConnectionFailed
+			plusClient.connect();
+		} else if (connectionResult.hasResolution()) {
 			try {
 				resolvingError = true;
-				connectionResult.a(this, 0);
+				connectionResult.startResolutionForResult(this, 0);
 			} catch (IntentSender.SendIntentException e) {
 				resolvingError = false;
-				plusClient.a();
+				plusClient.connect();
 			}
 		}
 	}
 
 	private void disconnectGplus() {
-		if (plusClient.c()) {
-			com.google.android.gms.plus.d.h.a(plusClient);
-			plusClient.b();
-			plusClient.a();
+		if (plusClient.isConnected()) {
+			Plus.AccountApi.clearDefaultAccount(plusClient);
+			plusClient.disconnect();
+			plusClient.connect();
 		}
 
 	}
 
 	public void signInWithGplus(View view) {
-		if (!plusClient.d()) {
+		if (!plusClient.isConnecting()) {
 			showProgress(true);
 			signInRequested = true;
 			startGplusSignIn();
@@ -415,11 +420,11 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 		context = this;
 
 		// for Gplus
-		plusClient = new com.google.android.gms.common.api.g(this)
-				.a((com.google.android.gms.common.api.h) this)
-				.a((com.google.android.gms.common.api.i) this)
-				.a(com.google.android.gms.plus.d.c).a(com.google.android.gms.plus.d.d)
-				.b();
+		plusClient = new GoogleApiClient.Builder(this)
+				.addConnectionCallbacks(this)
+				.addOnConnectionFailedListener(this)
+				.addApi(Plus.API).addScope(Plus.SCOPE_PLUS_LOGIN)
+				.build();
 		// log the signing key hash
 		try {
 			PackageInfo info = getPackageManager().getPackageInfo(
@@ -454,8 +459,8 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 				signInRequested = false;
 			}
 			resolvingError = false;
-			if (!plusClient.d()) {
-				plusClient.a();
+			if (!plusClient.isConnecting()) {
+				plusClient.connect();
 			}
 		} else {
 			fbSession.authorizeCallback(requestCode, resultCode, intent);
@@ -467,14 +472,14 @@ public class Register_Login extends Activity implements com.google.android.gms.c
 	@Override
 	protected void onStart() {
 		super.onStart();
-		plusClient.a();
+		plusClient.connect();
 	};
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		if (plusClient.c()) {
-			plusClient.b();
+		if (plusClient.isConnected()) {
+			plusClient.disconnect();
 		}
 	}
 }

@@ -9,25 +9,27 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.common.AccountChooserActivity;
+import com.google.android.gms.common.ConnectionResult;
 
-public class f {
+public class GoogleApiClient {
 
 	private final Context context;
-	private final h callbacks;
-	private final i failedListener;
+	private final ConnectionCallbacks callbacks;
+	private final OnConnectionFailedListener failedListener;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private boolean connected, connecting;
 	private int attempt; // bumped by disconnect, so a pending answer is dropped
 	private String accountName;
 
-	f(Context context, h callbacks, i failedListener) {
+	GoogleApiClient(Context context, ConnectionCallbacks callbacks,
+			OnConnectionFailedListener failedListener) {
 		this.context = context;
 		this.callbacks = callbacks;
 		this.failedListener = failedListener;
 	}
 
 	// connect; the answer is posted to the main thread
-	public void a() {
+	public void connect() {
 		if (connected || connecting) {
 			return;
 		}
@@ -54,35 +56,35 @@ public class f {
 		}
 		// no account chosen (or none on the device): sign-in required, resolved by the chooser
 		if (!present) {
-			fail(com.google.android.gms.common.a.SIGN_IN_REQUIRED, true);
+			fail(ConnectionResult.SIGN_IN_REQUIRED, true);
 		} else {
 			accountName = chosen;
 			connected = true;
 			if (callbacks != null) {
-				callbacks.a((Bundle) null);
+				callbacks.onConnected(null);
 			}
 		}
 	}
 
 	private void fail(int errorCode, boolean resolvable) {
 		if (failedListener != null) {
-			failedListener.a(new com.google.android.gms.common.a(errorCode, resolvable));
+			failedListener.onConnectionFailed(new ConnectionResult(errorCode, resolvable));
 		}
 	}
 
 	// disconnect, no callbacks
-	public void b() {
+	public void disconnect() {
 		connected = false;
 		connecting = false;
 		accountName = null;
 		attempt++;
 	}
 
-	public boolean c() {
+	public boolean isConnected() {
 		return connected;
 	}
 
-	public boolean d() {
+	public boolean isConnecting() {
 		return connecting;
 	}
 
@@ -94,5 +96,51 @@ public class f {
 	// forget the chosen account: the next connect needs the chooser again
 	public void clearDefaultAccount() {
 		AccountChooserActivity.setChosenAccount(context, null);
+	}
+
+	public interface ConnectionCallbacks {
+
+		void onConnected(Bundle connectionHint);
+
+		void onConnectionSuspended(int cause);
+	}
+
+	public interface OnConnectionFailedListener {
+
+		void onConnectionFailed(ConnectionResult result);
+	}
+
+	public static class Builder {
+
+		private final Context context;
+		private ConnectionCallbacks callbacks;
+		private OnConnectionFailedListener failedListener;
+
+		public Builder(Context context) {
+			this.context = context;
+		}
+
+		public Builder addConnectionCallbacks(ConnectionCallbacks callbacks) {
+			this.callbacks = callbacks;
+			return this;
+		}
+
+		public Builder addOnConnectionFailedListener(OnConnectionFailedListener failedListener) {
+			this.failedListener = failedListener;
+			return this;
+		}
+
+		// only the Plus api and scope exist here, so there is nothing to record
+		public Builder addApi(Api api) {
+			return this;
+		}
+
+		public Builder addScope(Scope scope) {
+			return this;
+		}
+
+		public GoogleApiClient build() {
+			return new GoogleApiClient(context, callbacks, failedListener);
+		}
 	}
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
-public class a {
+public class ConnectionResult {
 
 	// the user has not chosen an account yet: resolvable with the chooser
 	public static final int SIGN_IN_REQUIRED = 4;
@@ -13,22 +13,21 @@ public class a {
 	private final int errorCode;
 	private final boolean resolvable;
 
-	public a(int errorCode, boolean resolvable) {
+	public ConnectionResult(int errorCode, boolean resolvable) {
 		this.errorCode = errorCode;
 		this.resolvable = resolvable;
 	}
 
-	// has a resolution
-	public boolean a() {
+	public boolean hasResolution() {
 		return resolvable;
 	}
 
-	public int c() {
+	public int getErrorCode() {
 		return errorCode;
 	}
 
 	// start the resolution: the account chooser, answered to onActivityResult(requestCode)
-	public void a(Activity activity, int requestCode) throws IntentSender.SendIntentException {
+	public void startResolutionForResult(Activity activity, int requestCode) throws IntentSender.SendIntentException {
 		if (!resolvable) {
 			throw new IntentSender.SendIntentException("no resolution for error " + errorCode);
 		}

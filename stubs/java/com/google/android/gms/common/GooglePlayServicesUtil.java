@@ -5,10 +5,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 
-public class f {
+public class GooglePlayServicesUtil {
 
 	// a plain dialog telling the user why Google sign-in can't go on
-	public static Dialog a(int errorCode, Activity activity, int requestCode) {
+	public static Dialog getErrorDialog(int errorCode, Activity activity, int requestCode) {
 		return new AlertDialog.Builder(activity).setTitle("Google sign-in")
 				.setMessage("Google sign-in is unavailable (error " + errorCode + ").")
 				.setPositiveButton(android.R.string.ok, null)
