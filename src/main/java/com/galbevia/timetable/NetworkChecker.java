@@ -25,8 +25,4 @@ class NetworkChecker {
 	boolean isConnected() {
 		return isNetworkAvailable();
 	}
-
-	boolean a() {
-		return isNetworkAvailable();
-	}
 }

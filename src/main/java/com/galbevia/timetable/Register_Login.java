@@ -134,7 +134,7 @@ public class Register_Login extends Activity implements GoogleApiClient.Connecti
 
 		// for checking the network connection
 		networkChecker = new NetworkChecker(Register_Login.this);
-		networkAvailable = networkChecker.a();
+		networkAvailable = networkChecker.isNetworkAvailable();
 		if (!networkAvailable) {
 			Log.d("Alert", "network check");
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -250,7 +250,7 @@ public class Register_Login extends Activity implements GoogleApiClient.Connecti
 
 			RequestParams params = new RequestParams();
 			networkChecker = new NetworkChecker(Register_Login.this);
-			networkAvailable = networkChecker.a();
+			networkAvailable = networkChecker.isNetworkAvailable();
 			if (!networkAvailable) {
 				Log.d("Alert", "network check");
 				AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -275,7 +275,7 @@ public class Register_Login extends Activity implements GoogleApiClient.Connecti
 	public void buttonSubmitReg(View view) {
 
 		networkChecker = new NetworkChecker(Register_Login.this);
-		networkAvailable = networkChecker.a();
+		networkAvailable = networkChecker.isNetworkAvailable();
 		if (!networkAvailable) {
 			Log.d("Alert", "network check");
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
