@@ -652,7 +652,7 @@ public class TimeTableActivity extends Activity implements AdapterView.OnItemSel
 	String[] blankGrid437 = new String[] { "", "", "", "", "", "", "" };
 	String[] blankGrid438 = new String[] { "", "", "", "", "", "", "" };
 
-	String scrambledTokenOne = "mvks", scrambledTokenTwo = "vhjv";
+	String centerCode = "mvks", semesterNumber = "vhjv";
 	private ActionBar actionBar;
 
 	@Override

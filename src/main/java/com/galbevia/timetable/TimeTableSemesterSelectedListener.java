@@ -16,37 +16,37 @@ class TimeTableSemesterSelectedListener implements AdapterView.OnItemSelectedLis
 		
 		switch (position) {
 		case 1:
-			activity.scrambledTokenTwo = "1";
+			activity.semesterNumber = "1";
 			activity.sectionSpinner.setVisibility(View.VISIBLE);
 			activity.scheduleList.setVisibility(View.GONE);
 			activity.sectionSpinner.setAdapter(activity.termAdapter);
 			break;
 		case 2:
-			activity.scrambledTokenTwo = "2";
+			activity.semesterNumber = "2";
 			activity.sectionSpinner.setVisibility(View.VISIBLE);
 			activity.scheduleList.setVisibility(View.GONE);
 			activity.sectionSpinner.setAdapter(activity.termAdapter);
 			break;	
 		case 3:
-			activity.scrambledTokenTwo = "3";
+			activity.semesterNumber = "3";
 			activity.sectionSpinner.setVisibility(View.VISIBLE);
 			activity.scheduleList.setVisibility(View.GONE);
 			activity.sectionSpinner.setAdapter(activity.termAdapter);
 			break;
 		case 4:
-			activity.scrambledTokenTwo = "4";
+			activity.semesterNumber = "4";
 			activity.sectionSpinner.setVisibility(View.VISIBLE);
 			activity.scheduleList.setVisibility(View.GONE);
 			activity.sectionSpinner.setAdapter(activity.termAdapter);
 			break;
 		case 5:
-			activity.scrambledTokenTwo = "5";
+			activity.semesterNumber = "5";
 			activity.sectionSpinner.setVisibility(View.VISIBLE);
 			activity.scheduleList.setVisibility(View.GONE);
 			activity.sectionSpinner.setAdapter(activity.termAdapter);
 			break;
 		case 6:
-			activity.scrambledTokenTwo = "6";
+			activity.semesterNumber = "6";
 			activity.sectionSpinner.setVisibility(View.VISIBLE);
 			activity.scheduleList.setVisibility(View.GONE);
 			activity.sectionSpinner.setAdapter(activity.termAdapter);

@@ -15,21 +15,21 @@ class TimeTableTypeSelectedListener implements AdapterView.OnItemSelectedListene
 		
 		switch (position) {
 		case 1:
-			activity.scrambledTokenOne = "CLC" ;
+			activity.centerCode = "CLC" ;
 			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
 			activity.semesterSpinner.setVisibility(View.VISIBLE);
 			activity.sectionSpinner.setVisibility(View.GONE);
 			activity.scheduleList.setVisibility(View.GONE);
 			break;
 		case 2:
-			activity.scrambledTokenOne = "LC1";
+			activity.centerCode = "LC1";
 			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
 			activity.semesterSpinner.setVisibility(View.VISIBLE);
 			activity.sectionSpinner.setVisibility(View.GONE);
 			activity.scheduleList.setVisibility(View.GONE);
 			break;
 		case 3:
-			activity.scrambledTokenOne = "LC2";
+			activity.centerCode = "LC2";
 			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
 			activity.semesterSpinner.setVisibility(View.VISIBLE);
 			activity.scheduleList.setVisibility(View.GONE);
