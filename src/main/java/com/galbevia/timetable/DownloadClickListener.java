@@ -19,13 +19,13 @@ class DownloadClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		DownloadManager downloadManager = (DownloadManager) activity
 				.getSystemService(Context.DOWNLOAD_SERVICE);
-		Uri uri = Uri.parse(activity.selectedTitle);
+		Uri uri = Uri.parse(activity.selectedUrl);
 		DownloadManager.Request request = new DownloadManager.Request(uri);
 
 		Long reference = downloadManager.enqueue(request);
 
 		IntentFilter receiverFilter = new IntentFilter(
-				"android.intent.action.DOWNLOAD_COMPLETE");
+				DownloadManager.ACTION_DOWNLOAD_COMPLETE);
 		BroadcastReceiver receiver = new DownloadCompleteReceiver(this,
 				reference);
 		activity.registerReceiver(receiver, receiverFilter);

@@ -50,7 +50,7 @@ class DownloadCompleteReceiver extends BroadcastReceiver {
 			notification.flags = Notification.FLAG_AUTO_CANCEL;
 
 			notification.setLatestEventInfo(clickListener.activity,
-					"Download Completed", clickListener.activity.selectedUrl,
+					"Download Completed", clickListener.activity.selectedTitle,
 					pendingIntent);
 
 			notificationManager.notify(1, notification);

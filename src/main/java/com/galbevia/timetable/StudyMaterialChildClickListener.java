@@ -17,13 +17,13 @@ class StudyMaterialChildClickListener implements ExpandableListView.OnChildClick
 	public boolean onChildClick(ExpandableListView parent, View v,
 			int groupPosition, int childPosition, long id) {
 
-		TextView title = (TextView) v.findViewById(R.id.textView2);
-		TextView url = (TextView) v.findViewById(R.id.textView1);
+		TextView url = (TextView) v.findViewById(R.id.textView2);
+		TextView title = (TextView) v.findViewById(R.id.textView1);
 
-		activity.selectedTitle = title.getText().toString();
-		Log.d("check", "" + activity.selectedTitle.length());
 		activity.selectedUrl = url.getText().toString();
-		Log.d("check", activity.selectedUrl);
+		Log.d("check", "" + activity.selectedUrl.length());
+		activity.selectedTitle = title.getText().toString();
+		Log.d("check", activity.selectedTitle);
 
 		activity.showDownloadPrompt();
 		return false;
