@@ -29,11 +29,11 @@ class AttendanceSpinnerListener implements AdapterView.OnItemSelectedListener {
      * shown in resultView, not returned.
      */
     @Override
-    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-                               long arg3) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position,
+                               long id) {
         // Position 0 is the cumulative view; every other position uses the same fixed month and
         // year given to the constructor.
-        if(arg2==0){
+        if(position==0){
             try {
 
                 // startId
@@ -172,7 +172,7 @@ class AttendanceSpinnerListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
     }
 

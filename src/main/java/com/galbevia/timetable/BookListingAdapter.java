@@ -18,11 +18,11 @@ public class BookListingAdapter extends BaseAdapter {
 	final Buy_Sell activity;
 	ArrayList items;
 
-	public BookListingAdapter(Buy_Sell buy_Sell, Activity buy_Sell2,
-			ArrayList activateList) {
-		activity = buy_Sell;
-		items = activateList;
-		inflater = (LayoutInflater) buy_Sell2
+	public BookListingAdapter(Buy_Sell buySell, Activity context,
+			ArrayList bookList) {
+		activity = buySell;
+		items = bookList;
+		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 	}
@@ -53,14 +53,13 @@ public class BookListingAdapter extends BaseAdapter {
 			Log.d("diaolog", "getview");
 		}
 		TextView bName = (TextView) vi.findViewById(R.id.bName);
-		TextView title = (TextView) vi.findViewById(R.id.pName);
+		TextView sellerName = (TextView) vi.findViewById(R.id.pName);
 		TextView mobile = (TextView) vi.findViewById(R.id.textNum);
 
-		HashMap<String, String> map = new HashMap<String, String>();
-		map = (HashMap<String, String>) items.get(position);
+		HashMap<String, String> map = (HashMap<String, String>) items.get(position);
 
 		bName.setText(map.get("book"));
-		title.setText(map.get("name"));
+		sellerName.setText(map.get("name"));
 		mobile.setText(map.get("mob"));
 		return vi;
 	}

@@ -3,7 +3,6 @@ package com.galbevia.timetable;
 import android.util.Log;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import com.google.gson.Gson;
@@ -25,14 +24,14 @@ class BuySellResponseHandler extends AsyncHttpResponseHandler {
 		int n = responce.length();
 		Log.d("check", "" + n);
 		// Cut the XML envelope around the returned JSON; a reply too short for it binds to null
-		String bk = n < 92 ? "" : responce.substring(83, n - 9);
+		String json = n < 92 ? "" : responce.substring(83, n - 9);
 
 		Gson gson = new Gson();
-		BookListingResponse listingResponse = gson.fromJson(bk,
+		BookListingResponse listingResponse = gson.fromJson(json,
 				BookListingResponse.class);
 
 		if (listingResponse != null) {
-			for (BookListing data : (ArrayList<BookListing>) listingResponse.books) {
+			for (BookListing data : listingResponse.books) {
 
 				HashMap<String, String> map = new HashMap<String, String>();
 				map.put("book", data.bookName + " (" + data.bookDetail + ")");

@@ -190,7 +190,7 @@ public class DirectoryExpandableAdapter extends BaseExpandableListAdapter {
 
 
     @Override
-    public boolean isChildSelectable(int arg0, int arg1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 

@@ -16,10 +16,10 @@ class DukkiSpinnerListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-                               long arg3) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position,
+                               long id) {
 
-        switch (arg2) {
+        switch (position) {
             case 0:
                 // Position 0 fills the subject spinner with the placeholder list.
                 dukki.subjectSpinner.setAdapter(dukki.selectSemAdapter);
@@ -50,7 +50,7 @@ class DukkiSpinnerListener implements AdapterView.OnItemSelectedListener {
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
     }
 }

@@ -711,7 +711,7 @@ public class TimeTableActivity extends Activity implements AdapterView.OnItemSel
 	 * Both interface methods are empty. The spinners set up in onCreate report to the listener
 	 * objects registered there, not to this activity.
 	 */
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 
 	/**

@@ -12,18 +12,18 @@ class TimeTableArrayAdapter extends ArrayAdapter {
 	final TimeTableActivity activity;
 
 	public TimeTableArrayAdapter(TimeTableActivity timeTableActivity,
-			Context applicationContext2, int timetable_item,
+			Context context, int resource,
 			String[] timeHeaderRow) {
 
-		super(applicationContext2, timetable_item, timeHeaderRow);
+		super(context, resource, timeHeaderRow);
 		activity = timeTableActivity;
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 
-		LayoutInflater infl = activity.getLayoutInflater();
-		View row = infl.inflate(R.layout.timetable_item, null);
+		LayoutInflater inflater = activity.getLayoutInflater();
+		View row = inflater.inflate(R.layout.timetable_item, null);
 
 		TextView field_1 = (TextView) row.findViewById(R.id.textView1);
 		field_1.setText(activity.timeHeaderRow[position]);
