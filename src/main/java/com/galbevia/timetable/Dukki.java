@@ -29,7 +29,7 @@ public class Dukki extends Activity implements View.OnClickListener,AdapterView.
 	
 	private Spinner llbSpinner;
 	private ActionBar actionBar;
-	private SpinnerAdapter sectionAdapter;
+	private SpinnerAdapter semesterAdapter;
 	private Boolean connected;
 	private NetworkChecker networkChecker;
 
@@ -183,7 +183,7 @@ public class Dukki extends Activity implements View.OnClickListener,AdapterView.
 
 
 		/* Setting Spinner for section selection */
-		sectionAdapter = ArrayAdapter.createFromResource(this,
+		semesterAdapter = ArrayAdapter.createFromResource(this,
 				R.array.section_list,android.R.layout.simple_spinner_item);
 
 		selectSemAdapter = ArrayAdapter.createFromResource(this,
@@ -209,7 +209,7 @@ public class Dukki extends Activity implements View.OnClickListener,AdapterView.
 		
 		// A Spinner reports its initial selection to its listener once laid out. That call gives
 		// subjectSpinner its first adapter.
-		llbSpinner.setAdapter(sectionAdapter);
+		llbSpinner.setAdapter(semesterAdapter);
 		
 		subjectSpinner= (Spinner) findViewById(R.id.spinner2);
 		subjectSpinner.setOnItemSelectedListener(this);

@@ -27,7 +27,7 @@ public class TimeTableActivity extends Activity implements AdapterView.OnItemSel
 	Spinner collegeSpinner, semesterSpinner, sectionSpinner;
 	ListView scheduleList;
 	TimeTableArrayAdapter tableData;
-	ArrayAdapter sectionAdapter, termAdapter;
+	ArrayAdapter semesterAdapter, sectionAdapter;
 	String termLabels[], semesterLabels[], sectionLabels[];
 
 	/**
@@ -667,10 +667,10 @@ public class TimeTableActivity extends Activity implements AdapterView.OnItemSel
 		// Both adapters read their entries from string-array resources when created, and each item
 		// is drawn with the platform's simple_spinner_item layout. TimeTableActivity.this and this
 		// are the same object here.
-		termAdapter = ArrayAdapter.createFromResource(TimeTableActivity.this,
+		sectionAdapter = ArrayAdapter.createFromResource(TimeTableActivity.this,
 				R.array.current_term_list,
 				android.R.layout.simple_spinner_item);
-		sectionAdapter = ArrayAdapter.createFromResource(this,
+		semesterAdapter = ArrayAdapter.createFromResource(this,
 				R.array.section_list, android.R.layout.simple_spinner_item);
 		scheduleList = (ListView) findViewById(R.id.list);
 		collegeSpinner = (Spinner) findViewById(R.id.selectColg);

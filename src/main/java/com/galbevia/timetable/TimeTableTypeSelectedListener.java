@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 class TimeTableTypeSelectedListener implements AdapterView.OnItemSelectedListener {
 
 	final TimeTableActivity activity;
-	TimeTableTypeSelectedListener(TimeTableActivity timeTabelActivity){
-		activity = timeTabelActivity;
+	TimeTableTypeSelectedListener(TimeTableActivity timeTableActivity){
+		activity = timeTableActivity;
 	}
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
@@ -16,21 +16,21 @@ class TimeTableTypeSelectedListener implements AdapterView.OnItemSelectedListene
 		switch (position) {
 		case 1:
 			activity.centerCode = "CLC" ;
-			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
+			activity.semesterSpinner.setAdapter(activity.semesterAdapter);
 			activity.semesterSpinner.setVisibility(View.VISIBLE);
 			activity.sectionSpinner.setVisibility(View.GONE);
 			activity.scheduleList.setVisibility(View.GONE);
 			break;
 		case 2:
 			activity.centerCode = "LC1";
-			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
+			activity.semesterSpinner.setAdapter(activity.semesterAdapter);
 			activity.semesterSpinner.setVisibility(View.VISIBLE);
 			activity.sectionSpinner.setVisibility(View.GONE);
 			activity.scheduleList.setVisibility(View.GONE);
 			break;
 		case 3:
 			activity.centerCode = "LC2";
-			activity.semesterSpinner.setAdapter(activity.sectionAdapter);
+			activity.semesterSpinner.setAdapter(activity.semesterAdapter);
 			activity.semesterSpinner.setVisibility(View.VISIBLE);
 			activity.scheduleList.setVisibility(View.GONE);
 			activity.sectionSpinner.setVisibility(View.GONE);
