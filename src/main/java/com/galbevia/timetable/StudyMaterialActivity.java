@@ -10,8 +10,8 @@ import android.widget.ExpandableListView;
 
 public class StudyMaterialActivity extends Activity {
 	ExpandableListView expandableList;
-	String[][] groupItems;
-	String[][] childItems;
+	String[][] childTitles;
+	String[][] childUrls;
 	AlertDialog.Builder dialogBuilder;
 	AlertDialog dialog;
 	ActionBar actionBar;
@@ -52,9 +52,9 @@ public class StudyMaterialActivity extends Activity {
 		expandableList = (ExpandableListView) findViewById(R.id.expandablelist);
 	
 
-	    groupItems = new String[][] {dammiCaseFiles,tortsFiles,semester1Notes,semester1Files,semester3Notes,dulawNoteNames,bareActs};
-	    childItems = new String[][] {dammiCaseUrls,tortsUrls,semester1Urls,semester1FileUrls,semester3Urls,dulawNoteUrls,dulawActUrls};
-	    StudyMaterialExpandableAdapter mNewAdapter = new StudyMaterialExpandableAdapter(this,groupTitles,groupItems,childItems);
+	    childTitles = new String[][] {dammiCaseFiles,tortsFiles,semester1Notes,semester1Files,semester3Notes,dulawNoteNames,bareActs};
+	    childUrls = new String[][] {dammiCaseUrls,tortsUrls,semester1Urls,semester1FileUrls,semester3Urls,dulawNoteUrls,dulawActUrls};
+	    StudyMaterialExpandableAdapter mNewAdapter = new StudyMaterialExpandableAdapter(this,groupTitles,childTitles,childUrls);
 	    expandableList.setAdapter(mNewAdapter);
 	    expandableList.setGroupIndicator(null);
 		expandableList.setOnChildClickListener(new StudyMaterialChildClickListener(this));
@@ -78,9 +78,9 @@ public class StudyMaterialActivity extends Activity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case android.R.id.home:
-			Intent intene = new Intent(this, MainActivity.class);
-			intene.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(intene);
+			Intent intent = new Intent(this, MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
 			return true;
 
 		default:

@@ -27,7 +27,7 @@ public class StudyMaterialExpandableAdapter extends BaseExpandableListAdapter {
 
 
 	public Object getChild(int groupPosition, int childPosition) {
-		return activity.groupItems[groupPosition][childPosition];
+		return activity.childTitles[groupPosition][childPosition];
 	}
 
 	public long getChildId(int groupPosition, int childPosition) {
@@ -63,16 +63,16 @@ public class StudyMaterialExpandableAdapter extends BaseExpandableListAdapter {
 
 	private String getChildTitle(int groupPosition, int childPosition) {
 
-		return activity.groupItems[groupPosition][childPosition];
+		return activity.childTitles[groupPosition][childPosition];
 	}
 
 	private String getChildSubtitle(int groupPosition, int childPosition) {
 
-		return activity.childItems[groupPosition][childPosition];
+		return activity.childUrls[groupPosition][childPosition];
 	}
 
 	public int getChildrenCount(int groupPosition) {
-		return activity.groupItems[groupPosition].length;
+		return activity.childTitles[groupPosition].length;
 	}
 
 	public Object getGroup(int groupPosition) {
