@@ -56,29 +56,27 @@ public class MainActivity extends Activity{
 			welcomeText.setText("Hi  " + preferences.getString("FName", "logout").split(" ")[0].trim().toUpperCase()+"!");
 			
 			
-			// The image each tile shows is decided by the pairings in the add calls below, not by
-			// these variable names.
-			Bitmap buy_sell_dukki = BitmapFactory.decodeResource(this.getResources(),R.drawable.a3);
-			Bitmap time_table = BitmapFactory.decodeResource(this.getResources(),R.drawable.a20);
+			Bitmap about_us = BitmapFactory.decodeResource(this.getResources(),R.drawable.a3);
+			Bitmap attendance = BitmapFactory.decodeResource(this.getResources(),R.drawable.a20);
 			Bitmap intern_jobs = BitmapFactory.decodeResource(this.getResources(),R.drawable.a19);
 			Bitmap directory = BitmapFactory.decodeResource(this.getResources(),R.drawable.a2);
-			Bitmap moot_court = BitmapFactory.decodeResource(this.getResources(),R.drawable.a9);
-			Bitmap mat_mate = BitmapFactory.decodeResource(this.getResources(),R.drawable.a11);
+			Bitmap info_center = BitmapFactory.decodeResource(this.getResources(),R.drawable.a9);
+			Bitmap study_materials = BitmapFactory.decodeResource(this.getResources(),R.drawable.a11);
 			Bitmap contact_us = BitmapFactory.decodeResource(this.getResources(),R.drawable.a12);
-			Bitmap attendance = BitmapFactory.decodeResource(this.getResources(),R.drawable.a5);
-			Bitmap study_materials = BitmapFactory.decodeResource(this.getResources(),R.drawable.a10);
-			Bitmap info_center = BitmapFactory.decodeResource(this.getResources(),R.drawable.a17);
+			Bitmap time_table = BitmapFactory.decodeResource(this.getResources(),R.drawable.a5);
+			Bitmap moot_court = BitmapFactory.decodeResource(this.getResources(),R.drawable.a10);
+			Bitmap buy_sell_dukki = BitmapFactory.decodeResource(this.getResources(),R.drawable.a17);
 
 			// Tiles appear in the order of these adds.
-			gridArray.add(new ImageItem(info_center,"Buy-Sell Dukki"));
-			gridArray.add(new ImageItem(attendance,"Time Table"));
-			gridArray.add(new ImageItem(time_table,"Attendance"));
-			gridArray.add(new ImageItem(mat_mate, "Study Materials"));
-			gridArray.add(new ImageItem(moot_court, "Info Center"));
+			gridArray.add(new ImageItem(buy_sell_dukki,"Buy-Sell Dukki"));
+			gridArray.add(new ImageItem(time_table,"Time Table"));
+			gridArray.add(new ImageItem(attendance,"Attendance"));
+			gridArray.add(new ImageItem(study_materials, "Study Materials"));
+			gridArray.add(new ImageItem(info_center, "Info Center"));
 			gridArray.add(new ImageItem(directory, "Directory"));
 			gridArray.add(new ImageItem(intern_jobs, "Intern Jobs"));
-			gridArray.add(new ImageItem(study_materials, "Moot Court"));
-			gridArray.add(new ImageItem(buy_sell_dukki, "About Us"));
+			gridArray.add(new ImageItem(moot_court, "Moot Court"));
+			gridArray.add(new ImageItem(about_us, "About Us"));
 			gridArray.add(new ImageItem(contact_us, "Contact Us"));
 
 		} else {
@@ -90,26 +88,26 @@ public class MainActivity extends Activity{
 			profileBadge.setVisibility(View.GONE);
 			
 
-			Bitmap buy_sell_dukki = BitmapFactory.decodeResource(this.getResources(),R.drawable.a3);
-			Bitmap time_table = BitmapFactory.decodeResource(this.getResources(),R.drawable.a20);
+			Bitmap about_us = BitmapFactory.decodeResource(this.getResources(),R.drawable.a3);
+			Bitmap attendance = BitmapFactory.decodeResource(this.getResources(),R.drawable.a20);
 			Bitmap intern_jobs = BitmapFactory.decodeResource(this.getResources(),R.drawable.a19);
 			Bitmap directory = BitmapFactory.decodeResource(this.getResources(),R.drawable.a2);
-			Bitmap moot_court = BitmapFactory.decodeResource(this.getResources(),R.drawable.a9);
-			Bitmap mat_mate = BitmapFactory.decodeResource(this.getResources(),R.drawable.a11);
+			Bitmap info_center = BitmapFactory.decodeResource(this.getResources(),R.drawable.a9);
+			Bitmap study_materials = BitmapFactory.decodeResource(this.getResources(),R.drawable.a11);
 			Bitmap contact_us = BitmapFactory.decodeResource(this.getResources(),R.drawable.a12);
-			Bitmap attendance = BitmapFactory.decodeResource(this.getResources(),R.drawable.a5);
-			Bitmap study_materials = BitmapFactory.decodeResource(this.getResources(),R.drawable.a10);
-			Bitmap info_center = BitmapFactory.decodeResource(this.getResources(),R.drawable.a17);
+			Bitmap time_table = BitmapFactory.decodeResource(this.getResources(),R.drawable.a5);
+			Bitmap moot_court = BitmapFactory.decodeResource(this.getResources(),R.drawable.a10);
+			Bitmap buy_sell_dukki = BitmapFactory.decodeResource(this.getResources(),R.drawable.a17);
 
-			gridArray.add(new ImageItem(info_center,"Buy-Sell Dukki"));
-			gridArray.add(new ImageItem(attendance,"Time Table"));
-			gridArray.add(new ImageItem(time_table,"Attendance"));
-			gridArray.add(new ImageItem(mat_mate, "Study Materials"));
-			gridArray.add(new ImageItem(moot_court, "Info Center"));
+			gridArray.add(new ImageItem(buy_sell_dukki,"Buy-Sell Dukki"));
+			gridArray.add(new ImageItem(time_table,"Time Table"));
+			gridArray.add(new ImageItem(attendance,"Attendance"));
+			gridArray.add(new ImageItem(study_materials, "Study Materials"));
+			gridArray.add(new ImageItem(info_center, "Info Center"));
 			gridArray.add(new ImageItem(directory, "Directory"));
 			gridArray.add(new ImageItem(intern_jobs, "Intern Jobs"));
-			gridArray.add(new ImageItem(study_materials, "Moot Court"));
-			gridArray.add(new ImageItem(buy_sell_dukki, "About Us"));
+			gridArray.add(new ImageItem(moot_court, "Moot Court"));
+			gridArray.add(new ImageItem(about_us, "About Us"));
 			gridArray.add(new ImageItem(contact_us, "Contact Us"));
 
 		}
