@@ -17,9 +17,9 @@ class BackToMainClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// return to the main screen
-		Intent intentFromLogin2Profile = new Intent(
+		Intent mainIntent = new Intent(
 				activity, MainActivity.class);
-		activity.startActivity(intentFromLogin2Profile);
+		activity.startActivity(mainIntent);
 		activity.finish();
 	}
 	

@@ -100,8 +100,8 @@ public class Defaults extends Activity {
 	 */
 	public boolean isSessionActive() {
 		boolean status;
-		preferences = getSharedPreferences(sessionPrefsName, 0);
-		// session ended means sesstionState is false and a new session is
+		preferences = getSharedPreferences(sessionPrefsName, MODE_PRIVATE);
+		// session ended means statusSession is false and a new session is
 		// safe to build
 		status = preferences.getBoolean("statusSession", false);
 
@@ -370,7 +370,7 @@ public class Defaults extends Activity {
 						+ "-" + yearStr[i], "0", totalLecturesFromSpinner[i]);
 
 			}
-			preferences = getSharedPreferences(sessionPrefsName, 0);
+			preferences = getSharedPreferences(sessionPrefsName, MODE_PRIVATE);
 			SharedPreferences.Editor preferenceEditor = preferences.edit();
 			// clear all the previously stored session preferences
 			preferenceEditor.clear();

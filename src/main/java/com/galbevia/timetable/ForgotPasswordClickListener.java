@@ -35,13 +35,13 @@ class ForgotPasswordClickListener implements View.OnClickListener {
 			networkAlert.show();
 		} else {
 			EditText resendEmailId = (EditText) dialog.findViewById(R.id.dialog_edit);
-			login.pendingText = resendEmailId.getText().toString().trim();
-			if(login.pendingText.equals("") || !login.pendingText.contains("@") || !login.pendingText.contains(".")){
-				Toast.makeText(login.getApplicationContext(), "Invalid id:" + login.pendingText, Toast.LENGTH_SHORT).show();
+			login.forgotPasswordEmail = resendEmailId.getText().toString().trim();
+			if(login.forgotPasswordEmail.equals("") || !login.forgotPasswordEmail.contains("@") || !login.forgotPasswordEmail.contains(".")){
+				Toast.makeText(login.getApplicationContext(), "Invalid id:" + login.forgotPasswordEmail, Toast.LENGTH_SHORT).show();
 				return;
 			}else{
 			RequestParams params = new RequestParams();
-			params.put("_emailid", login.pendingText);
+			params.put("_emailid", login.forgotPasswordEmail);
 			Log.d("check", "" + params);
 			AsyncHttpClient client = new AsyncHttpClient();
 			client.post("http://203.0.113.10/Service.asmx/ForgetPassword",

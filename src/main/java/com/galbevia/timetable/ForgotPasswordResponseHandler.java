@@ -20,7 +20,7 @@ class ForgotPasswordResponseHandler extends AsyncHttpResponseHandler {
 		responce = n < 92 ? "" : responce.substring(83, n - 9);
 		Log.d("check", responce);
 		if (responce.contains("Mail has sent successfully")) {
-			Toast.makeText(listener.login.getApplicationContext(), "Password sent to:" + listener.login.pendingText, Toast.LENGTH_SHORT).show();
+			Toast.makeText(listener.login.getApplicationContext(), "Password sent to:" + listener.login.forgotPasswordEmail, Toast.LENGTH_SHORT).show();
 		} else if (responce
 				.contains("Sorry! This Email Id is Not Register with us.")) {
 			Toast.makeText(

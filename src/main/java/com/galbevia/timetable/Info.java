@@ -22,7 +22,6 @@ public class Info extends Activity implements View.OnClickListener{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.info);
-		// actionBar is declared further down. Field order does not matter in Java.
 		actionBar = getActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);
 		

@@ -98,10 +98,10 @@ public class Register_Login extends Activity implements GoogleApiClient.Connecti
 					Person plusProfile = Plus.PeopleApi.getCurrentPerson(plusClient);
 					String name = plusProfile.getDisplayName();
 					String imgUrl = plusProfile.getImage().getUrl();
-					String plusProflie = plusProfile.getUrl();
+					String plusProfileUrl = plusProfile.getUrl();
 					String email = Plus.AccountApi.getAccountName(plusClient);
 					Log.e("MainActivity", "Name: " + name
-							+ ", plusProfile: " + plusProflie + ", email: "
+							+ ", plusProfile: " + plusProfileUrl + ", email: "
 							+ email + ", Image: " + imgUrl);
 
 					try {
@@ -146,15 +146,15 @@ public class Register_Login extends Activity implements GoogleApiClient.Connecti
 		} else {
 			sharedPrefs = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
 			String fbToken = sharedPrefs.getString("access_token", null);
-			long token_expiration = sharedPrefs.getLong("access_expires", 0);
+			long tokenExpiration = sharedPrefs.getLong("access_expires", 0);
 			if (fbToken != null) {
 				fbSession.setAccessToken(fbToken);
 				fbSessionActive = true;
 				handleSocialLogin();
 				Log.d("FB Sessions", "" + fbSession.isSessionValid());
 			}
-			if (token_expiration != 0) {
-				fbSession.setAccessExpires(token_expiration);
+			if (tokenExpiration != 0) {
+				fbSession.setAccessExpires(tokenExpiration);
 				handleSocialLogin();
 			}
 			if (!fbSession.isSessionValid()) {
@@ -223,7 +223,7 @@ public class Register_Login extends Activity implements GoogleApiClient.Connecti
 
 	}
 
-	// for saving seesion ang going to profileForm activity
+	// for saving the session and going to the profile activity
 	public void saveSessionAndOpenProfile() {
 
 		sharedPrefs = getSharedPreferences("MyPref", Context.MODE_PRIVATE);
@@ -331,7 +331,7 @@ public class Register_Login extends Activity implements GoogleApiClient.Connecti
 
 	}
 
-	String pendingText;
+	String forgotPasswordEmail;
 
 	public void forgot(View view) {
 		Dialog dialog = new Dialog(this);
@@ -351,9 +351,9 @@ public class Register_Login extends Activity implements GoogleApiClient.Connecti
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch (item.getItemId()) {
 		case android.R.id.home:
-			Intent intene = new Intent(this, MainActivity.class);
-			intene.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(intene);
+			Intent intent = new Intent(this, MainActivity.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
 			finish();
 			return true;
 
